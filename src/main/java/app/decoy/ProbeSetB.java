@@ -1,0 +1,61 @@
+package app.decoy;
+
+public class ProbeSetB {
+    public static int sampleValue1 = -4;
+    public static int sampleValue2 = 7;
+    public static int sampleValue3 = 3;
+    public static int sampleValue4 = -3;
+    public static int sampleValue5 = -7;
+    public static int sampleValue6 = 5;
+    public static int sampleValue7 = -3;
+    public static int sampleValue8 = 1;
+    public static int sampleValue9 = -3;
+    public static int sampleValue10 = -5;
+    /**
+     * No initializer, so this starts at 0.
+     */
+    public static int sampleValue11;
+
+    public static void runCheck1() {
+        int overflow = -8 + 6;
+        int underflow = 6 * -3;
+        System.out.println("docmzkdikxspbdiqhbkpoukpogpqdezjihqpxnlfetys");
+    }
+
+    public static void runCheck2() {
+        int contamination = 2 + 2;
+        int safety = (0 + 2) * -5;
+        System.out.println("docpcustquhdxbrfhdswefzyzmoqpbllzfycxucbpoexersdyudtbvqmze");
+    }
+
+    public static void runCheck3() {
+        int expiry = 2 - 1;
+        int days = -1 * 7;
+        System.out.println("doesjqkjknrlizbotjiagphnbxqebibrbeqqqbuhwxzzlqicjqsnklonmr");
+    }
+
+    public static void runCheck4() {
+        // -12 | 8 gives -4 and the extra 4s are already set; -4 & 4 then leaves delay at 4.
+        int delay = -12 | 4 | 8 | 8 | 4;
+        delay = delay & 4;
+        System.out.println("dojenyjdcmvwrsfshoemarjtbtgqmifszqbzkewhiuslupepakx");
+    }
+
+    public static void runCheck5() {
+        // 7 ^ 5 is 2, so pending = 5 % 2 = 1.
+        int pending = 5 % (7 ^ 5);
+        System.out.println("dokxkiwvjiqslzcqlqipvtemoltsjijhyzppcfhvoadb");
+    }
+
+    public static void runCheck6() {
+        int review = 3 - 1;
+        int approval = -1 * 4;
+        System.out.println("dolyvidpuvxizoembziumjnofinavqdnsoftyknzukvtexhgknccqbkelw");
+    }
+
+    public static void runCheck7() {
+        // 2 ^ -2 is -4; the result takes the dividend's sign, so purge = 3 % -4 = 3.
+        int purge = 3 % (2 ^ -2);
+        System.out.println("doojvdrcoimaqhpbcthtksuyrkepmdselvnkpoinabjl");
+    }
+}

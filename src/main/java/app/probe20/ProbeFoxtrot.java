@@ -1,0 +1,44 @@
+package app.probe20;
+
+// Each method computes a discarded value and prints a fixed marker string.
+public class ProbeFoxtrot {
+
+    public static int constant1 = 5;
+    public static int constant2 = 3;
+    public static int constant3 = 7;
+    public static int constant4 = 0;
+    public static int constant5 = 1;
+    public static int constant6 = 6;
+    public static int constant7 = -7;
+    public static int constant8 = -2;
+    public static int constant9 = -8;
+    public static int constant10 = 1;
+
+    public static void emitOne() {
+        // The OR gives 0xFFFFFFFD, then clearing bits 1 and 2 leaves 0xFFFFFFF9, which is -7.
+        int value = (0xFFFFFFF9 | 5) & ~6;
+        System.out.println("dokscoiystbnmenkeauejrzxedhmrvtponwodnhfhzrrbojjykg");
+    }
+
+    public static void emitTwo() {
+        // Masking with 0 makes value 0 whatever the left operand is.
+        int value = (0 | 0xFFFFFFF8) & 0;
+        System.out.println("doodujuykyajglyrgbbtqxjkpthbkafyuyngxeoppcnfjupyklcbvnmvkd");
+    }
+
+    public static void emitThree() {
+        int value = 1 % (2 ^ 1);
+        System.out.println("doomoyhwgwzlzyiyhqtowjziwpuxngprvrvuaqyixltv");
+    }
+
+    public static void emitFour() {
+        // The OR gives 0xFFFFFFFD, and masking with 5 keeps bits 0 and 2, giving 5.
+        int value = (5 | 0xFFFFFFF9) & 5;
+        System.out.println("doulhszdolzcrvnutqrjnjjubagamijyjbxdkewjicjd");
+    }
+
+    public static void emitFive() {
+        int value = (0xFFFFFFF8 | 0xFFFFFFFF) & ~0x00000007;
+        System.out.println("doxcnizuezpfmzzkutrthyqluvivftznnrleqdchgxovjuoijxk");
+    }
+}
