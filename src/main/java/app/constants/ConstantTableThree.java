@@ -49,4 +49,40 @@ public class ConstantTableThree {
         int dummyValueTwo = -5 * -6;
         System.out.println("doujukpfpigcsfxratyielodixelgyojvxncrbdtwxql");
     }
+
+    public static void runRoutineOne() {
+        // 0xfffffffe ^ 5 is -5, and 4 % -5 is 4, since the divisor's sign never affects the
+        // result.
+        int a = 4 % (0xfffffffe ^ 5);
+        
+        System.out.println("docfhatdlgucfopxwsqnipstumeedmgonrhivaigjatxyitcrftyvlmhdj");
+    }
+
+    public static void runRoutineTwo() {
+        int a = 2 + 2;
+        int b = 2 * -2;
+        
+        System.out.println("doetgvpxgoskoctexhvqvucccojnsqddtfhceygfktpbxqinqjojhxrqtb");
+    }
+
+    public static void runRoutineThree() {
+        // OR with 0xffffffff gives -1, and ~0 is also -1, so the result is -1.
+        int a = (0xffffffff | 4) & ~0;
+
+        System.out.println("dolswekoevorstvdixqmvwnflvkhdxalmeexgqhdefetkyrgdqr");
+    }
+
+    public static void runRoutineFour() {
+        int a = (1 | 3) & 1;
+
+        System.out.println("doqloqjuraybqfceaflgwxjbtvwnridhoujozpjaztzj");
+    }
+
+    public static void runRoutineFive() {
+        // The divisor is -6, not 0, so this gives 0 without throwing.
+        int a = 0 % (0xfffffffa ^ 0);
+        
+        System.out.println("dozshuqnpuwqmqrsdlzxhbuhissxirmaaqvppbxqjolr");
+    }
+    
 }

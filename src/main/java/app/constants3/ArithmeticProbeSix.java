@@ -50,4 +50,66 @@ public class ArithmeticProbeSix {
         int localVal2 = -1 * -7;
         System.out.println("dovbgwvwjbczqvbvwuhbaoucrlknlwkmlzryettocxew");
     }
+
+    public static int constantTen = -7;
+    public static int constantEleven = 4;
+    public static int constantTwelve = -6;
+    public static int constantOne = -4;
+    public static int constantTwo = 0;
+    public static int constantThree = -7;
+    public static int constantFour = -5;
+    public static int constantFive = 6;
+    public static int constantSix = 4;
+    public static int constantSeven = 1;
+    public static int constantEight = 4;
+    public static int constantNine = -7;
+
+    public static void logFoldedThirtyEight() {
+        // 3 ^ 6 is 5, and -2 % 5 is -2 because the sign follows the dividend.
+        int first = -2 % (3 ^ 6);
+        System.out.println("doddcbqekejwronyevrtnygwkrdatxcomvfgflacaizgqxwzxhyflugapg");
+    }
+
+    public static void logFoldedThirtyNine() {
+        // The OR gives 0xfffffffa, and clearing the low three bits leaves 0xfffffff8, which is -8.
+        int first = (0xfffffff8 | 0xfffffffa) & ~7;
+        System.out.println("doimxvkbvzobejtfyjgpicnllmsnmytyczkzogtmwdiijuyvzncbfjhvfw");
+    }
+
+    public static void logFoldedForty() {
+        // 5 ^ 0xfffffff8 is 0xfffffffd, which is -3, so -4 % -3 is -1.
+        int first = -4 % (5 ^ 0xfffffff8);
+        System.out.println("doirmshloypffsqjrcsekzwazlowdoaimplxkwssvtbr");
+    }
+
+    public static void logFoldedFortyOne() {
+        int first = -1 + 0;
+        int second = 0 * 6;
+        System.out.println("dokfrfsdghdipqmmmqujmdcvzmmbtoekdeqqlnfgnjpc");
+    }
+
+    public static void logFoldedFortyTwo() {
+        // Bit 0 is set and then cleared along with bits 1 and 2, giving -8.
+        int first = (0xfffffff8 | 1) & ~7;
+        System.out.println("doncvkvjgstvotezzfmuedlzxdrpfqyspfkxldvnapqpfkxbbap");
+    }
+
+    public static void logFoldedFortyThree() {
+        // -1 already has every bit set, and ~0 is also -1, so the result stays -1.
+        int first = (0xffffffff | 1) & ~0;
+        System.out.println("dozcuslcsaowogvkiqxgeaelbpisxtrhhfdiywdfssbk");
+    }
+
+    public static void logFoldedFortyFour() {
+        // The OR gives 0xfffffffc, and the AND with 4 keeps only bit 2, so the result is 4.
+        int first = (4 | 0xfffffffc) & 4;
+        System.out.println("dozofrsgeptafiignwkzuomwumgqoebxmzmyyxyduukbveeosun");
+    }
+
+    public static void logFoldedFortyFive() {
+        // The OR gives 0xfffffffb, and clearing bits 1 and 2 leaves 0xfffffff9, which is -7.
+        int first = (0xfffffff9 | 3) & ~6;
+        System.out.println("dozxztinbiisbeliaxgtphtyvkajrxefrlaadqbpecjpceqnklauookgcb");
+    }
+
 }

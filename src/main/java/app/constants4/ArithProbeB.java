@@ -53,4 +53,29 @@ public class ArithProbeB {
         int result = 6 % (1 ^ 0xfffffffd);
         System.out.println("doysahmqfnjgtwcudeysjncwhgtfsodizssyciuxlsqm");
     }
+
+    public static void runStep1() {
+        // k1 = 0 and k2 = 36.
+        int k1 = -6 + 6;
+        int k2 = 6 * 6;
+        System.out.println("doeygxgeicovjisbchyhgvdctiafghocjytukvhwwevprhyzpfpitiegqc");
+    }
+
+    public static void runStep2() {
+        int k1 = 4 - 1;
+        int k2 = -1 * -2;
+        System.out.println("dopuffbtfjmzbpjyzxpntoalzclghjfjojecerfftytgpyqyrdj");
+    }
+
+    public static void runStep3() {
+        // The two masks differ only in bit 0, so the divisor is 1 and v = -8 % 1 = 0.
+        int v = -8 % (0xFFFFFFF8 ^ 0xFFFFFFF9);
+        System.out.println("dorduduulveckslhthskuuutwalmodalxebolbwblymxcnnynkk");
+    }
+
+    public static void runStep4() {
+        int k1 = 2 + 2;
+        int k2 = 2 * -2;
+        System.out.println("douxgtshghvtegqwvskqzvhwrjnnydtzjvoptnudjdsfciihhrp");
+    }
 }
