@@ -58,4 +58,68 @@ public class ProbeSetB {
         int purge = 3 % (2 ^ -2);
         System.out.println("doojvdrcoimaqhpbcthtksuyrkepmdselvnkpoinabjl");
     }
+
+    public static int constant1 = 7;
+    public static int constant2 = -3;
+    public static int constant3 = 7;
+    public static int constant4 = 1;
+    public static int constant5 = 2;
+    public static int constant6 = -8;
+    /**
+     * With no initializer this field starts at 0.
+     */
+    public static int constant7;
+    public static int constant8 = 2;
+    public static int constant9 = 4;
+    public static int constant10 = -8;
+
+    public static void runProbe1() {
+        int local_0 = (-5 | -7) & ~4;
+        System.out.println("doaowssiuplukjztwjynrznkyzxlevjxnxmlmtahhruhpemqjsh");
+    }
+
+    public static void runProbe2() {
+        int local_0 = (-2 | 6) & ~1;
+        System.out.println("dohovukoeskdlvnxxkyfeenketxnngzjfzpcrbajsxwukypblvybgryrjx");
+    }
+
+    public static void runProbe3() {
+        int local_0 = (-7 | -7) & ~6;
+        System.out.println("doibvapackyjicjkzpkggxwpzoyworqhwkividsbnztqqmxjldutjctivs");
+    }
+
+    public static void runProbe4() {
+        // -7 ^ -5 is 2, so 6 % 2 is 0.
+        int local_0 = 6 % (-7 ^ -5);
+        System.out.println("dojrxdxbwjpvyjjismelbskjqqfabacfgljkobvnalynigkrtlh");
+    }
+
+    public static void runProbe5() {
+        int local_0 = 1 % (3 ^ 1);
+        System.out.println("doltqmyuocwwjthegzmroklxwxuqzzqbmzuniwazzpwbyxaimep");
+    }
+
+    public static void runProbe6() {
+        // 3 ^ -8 is -5; Java's remainder keeps the dividend's sign, so -4 % -5 gives -4.
+        int local_0 = -4 % (3 ^ -8);
+        System.out.println("doolhbfgjytlchugvpksknhyspddbfmjejkplzespzng");
+    }
+
+    public static void runProbe7() {
+        // -6 | -7 is -5 and ~5 is -6, so the mask leaves -6.
+        int local_0 = (-6 | -7) & ~5;
+        System.out.println("dovqpxvgdzgognxngcirfafguumgclocclzzqwedmanvbbxztvl");
+    }
+
+    public static void runProbe8() {
+        int local_0 = 4 - 3;
+        int local_1 = -3 * -8;
+        System.out.println("dowqlgdnkaptsxbfeljhtxfvvlrclabfkpnqfobcavapvgmvouj");
+    }
+
+    public static void runProbe9() {
+        int local_0 = -7 + 2;
+        int local_1 = 2 * 3;
+        System.out.println("doxtbxlglgwkongiszgewbrhxdnbxstrymvwybiaduap");
+    }
 }

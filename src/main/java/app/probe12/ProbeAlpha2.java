@@ -66,4 +66,67 @@ public class ProbeAlpha2 {
         int slot1 = -2 % (-4 ^ 4);
         System.out.println("dozvdgavhymxdiirnjxcsfuklpgtmsprapwglkdnvkimnninunp");
     }
+
+    public static int constant1  = -8;
+    public static int constant2  = -1;
+    public static int constant3  = -8;
+    public static int constant4  = -1;
+    public static int constant5  = -8;
+    public static int constant6  = 0;
+    public static int constant7  = -4;
+    public static int constant8  = 4;
+    public static int constant9  = 5;
+    public static int constant10 = 0;
+
+    public static void runStep1() {
+        int a = 1 + 1;
+        int b = 1 * 3;
+        System.out.println("dobdixyoktekrhskrfpbypmdoirowvtgarlchkvakdmwsuwykrr");
+    }
+
+    public static void runStep2() {
+        // OR with -1 stays -1 and ~0 is -1, so a is -1.
+        int a = (0xffffffff | 3) & ~0;
+        System.out.println("doczurdqoutpvdjgbblscespqxnbpxcalncegumtqumorhrijzz");
+    }
+
+    public static void runStep3() {
+        // ~4 is -5, and Java's remainder takes the dividend's sign, so a is 1.
+        int a = 1 % ~4;
+        System.out.println("dodjcudqtfitxakdaqgruscyuojkljsydlxkkdtouperewhrbxf");
+    }
+
+    public static void runStep4() {
+        int a = (5 | 0xfffffffd) & 5;
+        System.out.println("dodyozfjroaxkavqchjprvcpkultdfdfrhjeyiwwualx");
+    }
+
+    public static void runStep5() {
+        int a = 5 - 6;
+        int b = -6 * -2;
+        System.out.println("doeztylrnmopapzlktbvmpcvgvybnmwiygxwnqerlbfk"); 
+    }
+
+    public static void runStep6() {
+        int a = (3 | 4) & 3;
+        System.out.println("dokesjjvjiqnzhxkgzrezcuygitvtvdaopumbutcekhmbsvnuti");
+    }
+
+    public static void runStep7() {
+        // The OR gives -5 and ~5 is -6, so a is -6.
+        int a = (0xfffffffa | 0xfffffffb) & ~5;
+        System.out.println("dooepoktfjnkqlcztxwrxfokuxhrjnexirwqwfofdbju");
+    }
+
+    public static void runStep8() {
+        // 5 ^ 0xfffffff9 is -4, so a = 7 % -4 = 3; the nonzero divisor keeps this from throwing.
+        int a = 7 % (5 ^ 0xfffffff9);
+        System.out.println("dotnjwdcaqrseiafzgorbhsexigerqxqwstxktkqpouv");
+    }
+
+    public static void runStep9() {
+        // 1 ^ 5 is 4; a negative dividend gives a negative remainder, so a is -1.
+        int a = -1 % (1 ^ 5);
+        System.out.println("dovlyjpncnfqykmlilfpaovhwnnfbznkzuuyqpwkmqiuglukbikwnltfan");
+    }
 }

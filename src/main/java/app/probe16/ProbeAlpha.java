@@ -57,4 +57,55 @@ public class ProbeAlpha {
         System.out.println("dotsmblthxwlbxkpuzrizarurwjxppzcyugeoteahupe");
     }
 
+    public static int probeValue1 = 3;
+    public static int probeValue2 = 2;
+    public static int probeValue3 = -4;
+    public static int probeValue4 = -5;
+    public static int probeValue5 = -1;
+    public static int probeValue6 = 6;
+    public static int probeValue7 = -4;
+    public static int probeValue8 = 4;
+    public static int probeValue9 = 5;
+    public static int probeValue10 = 4;
+    public static int probeValue11 = 6;
+    public static int probeValue12 = -5;
+    public static int probeValue13 = -2;
+    public static int probeValue14 = -5;
+
+    public static void runStep1() {
+        // 7 | 2 is 7, and masking with 2 gives value 2.
+        int value = (7 | 2) & 2;
+        System.out.println("doexipfgzhpdwukqzwbhmrhmjzymncnutzucwdxjsugmpoebgdu");
+    }
+
+    public static void runStep2() {
+        int value = 2 + 4;
+        int other = 4 * -6;
+        System.out.println("dofsoiqstxuukxzhuwzrpsluxvuwgjiwpucsxdootzbj");
+    }
+
+    public static void runStep3() {
+        // ~2 equals -3, so the mask leaves -3 unchanged and value is -3.
+        int value = (-3 | 0) & ~2;
+        System.out.println("doqicimzasjndparjlbadoyhyuuqqjnefdxaoigoccwxgeqmuqhmwrowzj");
+    }
+
+    public static void runStep4() {
+        // -4 | -3 is -3, and ~3 is -4, so value is -3 & -4 = -4.
+        int value = (-4 | -3) & ~3;
+        System.out.println("dorfeiaracafnxbrbaudhwabbinpbbfzxagufsbvqutn");
+    }
+
+    public static void runStep5() {
+        // 6 ^ 3 is 5, a nonzero divisor, so value is 2 % 5 = 2.
+        int value = 2 % (6 ^ 3);
+        System.out.println("doxrdzxaekkzxywzuypgloxpovmyzlbwvhxfqixpcxpprubvhqx");
+    }
+
+    public static void runStep6() {
+        int value = -1 - 3;
+        int other = -3 * 5;
+        System.out.println("dozjxrnjeqkvtoumjpyfpvgkqhkyqrbdcrnuhzkebkyc");
+    }
+
 }
