@@ -70,4 +70,73 @@ public class ConstantBankFoxtrot {
         System.out.println("dotgtesghcsiotsxtcnsbudteyxbragjqisxwerzoypv");
     }
 
+    public static int slot1 = -7;
+
+    public static int slot2 = 4;
+
+    public static int slot3 = -3;
+
+    public static int slot4 = -7;
+
+    public static int slot5 = 2;
+
+    public static int slot6 = -2;
+
+    public static int slot7;
+
+    public static int slot8 = -7;
+
+    public static int slot9 = 1;
+
+    public static int slot10 = 2;
+
+    public static int slot11 = 1;
+
+    public static void runStep1() {
+        // The high bits cancel, so 0xfffffffd ^ 0xfffffffa is 7 and -2 % 7 is -2.
+        int result = -2 % (0xfffffffd ^ 0xfffffffa);
+        System.out.println("docnngtfcoxzfxhgzdubtcxjgvsdxcmxhqimyukkptbefkfawuq");
+    }
+
+    public static void runStep2() {
+        // 2 ^ 1 is 3, and -8 % 3 is -2.
+        int result = -8 % (2 ^ 1);
+        System.out.println("docthphcqdonnbbezylpknuhjlhyytbfevxghfratnjo");
+    }
+
+    public static void runStep3() {
+        // 0xfffffffe ^ 2 is -4, so 4 % -4 is 0.
+        int result = 4 % (0xfffffffe ^ 2);
+        System.out.println("dofnznnoyxcranmoypydzgfqzllmjyzqbpzrgodrebnd");
+    }
+
+    public static void runStep4() {
+        int result = (1 | 4) & 1;
+        System.out.println("doimmirxmhatzmiiwffbzrndrfbjchakyktlosthqyeoamwuqha");
+    }
+
+    public static void runStep5() {
+        int result = (1 | 0xfffffff9) & 1;
+        System.out.println(
+                "dopshsopizcarooviesjmzbsdwqrhclcmeaqxfnswalccfsqlbmmqbrqrx");
+    }
+
+    public static void runStep6() {
+        // 1 ^ 0xfffffffd is -4, and -4 % -4 is 0.
+        int result = -4 % (1 ^ 0xfffffffd);
+        System.out.println("dotovejkunyboyapaxxnrazjjgzycxmssobfzglgttug");
+    }
+
+    public static void runStep7() {
+        int result = -4 - 2;
+        int secondValue = -2 * 2;
+        System.out.println("doxeuhhivehqvptxtelykbmzdfjgsuhkcdotnjxlzida");
+    }
+
+    public static void runStep8() {
+        // OR with -1 gives -1, and ~0 is also -1, so the result stays -1.
+        int result = (0xffffffff | 5) & ~0;
+        System.out.println("doxnfyffalujwijexbjjsevwuglwxegpiwqvafvhzpwv");
+    }
+
 }

@@ -44,4 +44,56 @@ public class ProbeOne {
 		int product = 2 * 4;
 		System.out.println("doiwtyftiddrmommolhdemmufyugzxvcaothtzpfhpix");
 	}
+
+	public static int value1 = 1;
+	public static int value2 = 0;
+	public static int value3 = 7;
+	public static int value4 = 3;
+	public static int value5 = -2;
+	public static int value6 = 7;
+	public static int value7 = 6;
+	public static int value8 = 4;
+	public static int value9 = 6;
+	public static int value10 = -8;
+	public static int value11 = 1;
+	public static int value12 = 7;
+	public static int value13 = 6;
+	public static int value14 = 0;
+
+	public static void check1(){
+		// 0xfffffffa is -6, and -6 ^ 5 is -1, so the remainder is 0.
+		int quark1 = 5 % (0xfffffffa ^ 5);
+
+		System.out.println("doerptxmxqqocfejppcribprmuxkqnbaevnyyfacsfqksrekuvxeuewljm");
+	}
+	public static void check2(){
+		// 3 ^ 0xfffffffd is -2; -1 % -2 is -1, since a Java remainder takes the dividend's sign.
+		int quark1 = -1 % (3 ^ 0xfffffffd);
+
+		System.out.println("dojpqjhsgljpayckfzvqnquqwfzycolbfgfjhubhwroknpufuaenjfjwbt");
+	}
+	public static void check3(){
+		int quark1 = -4 - 1;
+		int quark2 = -1 * -4;
+
+		System.out.println("dopibqkwkkpihqgufaxbjiddpjwokorwopihlojpuebq");
+	}
+	public static void check4(){
+		// 2 ^ 0xfffffff8 is -6, so the result is -1.
+		int quark1 = -1 % (2 ^ 0xfffffff8);
+		System.out.println("dorziktttdkxotvckcgkuebjyraxiinbqxmbwkfeamaxupvlnuq");
+	}
+	public static void check5(){
+		int quark1 = -5 - 5;
+
+		int quark2 = -5 * 7;
+
+		System.out.println("dosexprpxfjxzldlaoqpqcluxrpqtgtjwzmimcqgmmuehbbrambrjfasmx");
+	}
+	public static void check6(){
+		// 7 | 2 is 7, and masking with 7 keeps 7.
+		int quark1 = (7 | 2) & 7;
+
+		System.out.println("dospqtkqhbltstvmwssusizirqhhfhnvdbrjrzbdeybf");
+	}
 }
