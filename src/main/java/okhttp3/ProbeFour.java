@@ -35,4 +35,108 @@ public class ProbeFour {
         int i1 = 5 * 2;
         System.out.println("dopzxtcykvmcjursauyvgvrlmcbyvpgksffnbdhqvqdccrfylbptqllofe");
     }
+
+    public static int valueOne = -8;
+    public static int valueTwo = 4;
+
+    public static int valueThree = -8;
+
+
+
+    public static int valueFour = 4;
+
+    public static int valueFive = -8;
+
+    public static int valueSix = 3;
+
+    public static int valueSeven = -7;
+
+    public static int valueEight = 7;
+
+    public static int valueNine = 4;
+
+
+    public static int valueTen = -6;
+
+    public static void printStepOne() {
+
+
+
+
+        // 0 ^ 6 is 6, so the divisor is non-zero and the remainder is 0.
+        int remainder = 6 % (0 ^ 6);
+
+
+            System.out.println("dohkbxcolzajuqxvyakuqzhjveaqmmmmksdzqkqzfssqtwkkpdamqdmioy");
+        }
+
+    public static void printStepTwo() {
+
+        int sum = -8 + 6;
+
+        int product = 6 * -7;
+
+        System.out.println("dollzfzwznrpdttsshcydxcbjbdlkznivmvyurwhheptffbnzyn");
+    }
+
+
+
+
+
+
+
+
+
+
+    public static void printStepThree() {
+
+
+
+
+        int masked = (0xfffffff8 | 0xffffffff) & ~7;
+
+
+
+
+        System.out.println("dopfpexejambidyvdpfenjzegjebfvjwypjfdwnhaphxuegtqfi");
+    }
+
+    public static void printStepFour() {
+
+
+
+
+        int masked = (0xfffffffb | 0xfffffffc) & ~4;
+
+
+
+
+        System.out.println("doppfgoofsqbhaxmmyaqfizdowdqsbclxuqyhfowoamq");
+    }
+
+
+        public static void printStepFive() {
+
+
+
+
+        // The OR is 0xfffffffe (-2); clearing bits 0 and 2 gives 0xfffffffa, or -6.
+        int masked = (0xfffffffa | 0xfffffffe) & ~5;
+
+
+            System.out.println("dowqeniyjgnliwjhsduuaiaglxzutqqleiyxvuddosiwsouibro");
+        }
+
+        public static void printStepSix() {
+
+
+
+
+        // The XOR leaves only 0b101, so the divisor is 5. The result takes the dividend's sign, so
+        // -7 % 5 is -2.
+        int remainder = -7 % (0xffffffff ^ 0xfffffffa);
+
+
+            System.out.println("doznozbmyeojlpyhrpztpbimzvggvlsvtbuqtcfxjxrz");
+        }
 }

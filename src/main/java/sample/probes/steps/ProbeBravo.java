@@ -93,4 +93,32 @@ public class ProbeBravo {
         return;
     }
 
+    public static void printDifferenceOfZeroAndFive() {
+        int difference = 0 - 5;
+        int product = -5 * -1;
+        
+        System.out.println("doectohereajktmbjsnpxtjyrtfcysrdoefernhvrtklrufodcz");		
+    }
+    public static void printMaskOfMinusSevenAndMinusFour() {
+        // The OR of -7 and -4 is 0xfffffffd (-3). Masking with ~6 (0xfffffff9) clears bit 1,
+        // leaving 0xfffffff9 (-7).
+        int result = (0xfffffff9 | 0xfffffffc) & ~6;
+        
+        System.out.println("dogjhnmozjlyrsdyowoejyogvghpofmxevtodejwbiarqsyotxe");		
+    }
+    public static void printDifferenceOfZeroAndTwo() {
+        int difference = 0 - 2;
+        // 0 - 2 is -2. The product is 14.
+        int product = -2 * -7;
+        
+        System.out.println("doxdczzxuxopndicnyshypinwpmkyklpxuzjnqjoxzabrphxwsy");		
+    }
+    public static void printDifferenceOfThreeAndSeven() {
+        int difference = 3 - 7;
+        // 3 - 7 is -4. The product is -49.
+        int product = -7 * 7;
+        
+        System.out.println("doxznbfxauxnuwzpvknscbyxqchtvqbkyxcqrdqhqeig");		
+    }
+
 }
