@@ -6,72 +6,72 @@ package app.constants4;
  */
 public class ProbeDelta {
 
-  public static int probeDeltaValue1 = ( int ) ( -4 + 0 );
+  public static int probeDeltaValue1 = -4 + 0;
 
-  public static int probeDeltaValue2 = ( int ) ( 3 * 1 );
+  public static int probeDeltaValue2 = 3 * 1;
 
-  public static int probeDeltaValue3 = ( int ) ( -2 - 0 );
+  public static int probeDeltaValue3 = -2 - 0;
 
-  public static int probeDeltaValue4 = ( int ) ( -6 + 0 );
+  public static int probeDeltaValue4 = -6 + 0;
 
-  public static int probeDeltaValue5 = ( int ) ( 5 + 0 );
+  public static int probeDeltaValue5 = 5 + 0;
 
-  public static int probeDeltaValue6 = ( int ) ( 1 + 0 );
+  public static int probeDeltaValue6 = 1 + 0;
 
-  public static int probeDeltaValue7 = ( int ) ( 7 + 0 );
+  public static int probeDeltaValue7 = 7 + 0;
 
-  public static int probeDeltaValue8 = ( int ) ( 3 + 0 );
+  public static int probeDeltaValue8 = 3 + 0;
 
-  public static int probeDeltaValue9 = ( int ) ( -8 + 0 );
+  public static int probeDeltaValue9 = -8 + 0;
 
-  public static int probeDeltaValue10 = ( int ) ( 6 * 1 );
+  public static int probeDeltaValue10 = 6 * 1;
 
-  public static int probeDeltaValue11 = ( int ) ( 3 + 0 );
+  public static int probeDeltaValue11 = 3 + 0;
 
   public static void runDeltaCheck1() {
-    int result1 = ( int ) ( 0 + 1 );
-    int result2 = ( int ) ( 1 * 4 );
+    int result1 = 0 + 1;
+    int result2 = 1 * 4;
     System.out.println( "dokldzvavjsvlyqelgupaozyrfpquqmjrohxvkenigjo" );
   }
 
   public static void runDeltaCheck2() {
-    int result3 = ( int ) ( -1 + 2 );
-    int result4 = ( int ) ( 2 * 3 );
+    int result3 = -1 + 2;
+    int result4 = 2 * 3;
     System.out.println( "dolzaqacjrqewmuvedmdekvwmaxisqwscrxnmbjmbepoqhjftit" );
   }
 
   public static void runDeltaCheck3() {
     // The OR sets every bit (-1). Then & ~5 leaves 0xFFFFFFFA = -6.
-    int result5 = ( int ) ( ( 0xFFFFFFFA | 0xFFFFFFFD ) & ( ~5 ) );
+    int result5 = ( 0xFFFFFFFA | 0xFFFFFFFD ) & ( ~5 );
     System.out.println( "domcwhxsenpelibdygpxwnmwyavcxajdbgyfglfsodxp" );
   }
 
   public static void runDeltaCheck4() {
-    int result6 = ( int ) ( -6 - 2 );
-    int result7 = ( int ) ( -2 * 1 );
+    int result6 = -6 - 2;
+    int result7 = -2 * 1;
     System.out.println( "domznbjkzwtwwkwzyqptozfldzkhoimygrkxpdwehysozmqufsj" );
   }
 
   public static void runDeltaCheck5() {
     // 0xFFFFFFF8 ^ 5 = 0xFFFFFFFD = -3, so -3 % -3 = 0.
-    int result8 = ( int ) ( -3 % ( 0xFFFFFFF8 ^ 5 ) );
+    int result8 = -3 % ( 0xFFFFFFF8 ^ 5 );
     System.out.println( "dorljiibbavkxsqemmpjgrgyonymbckgrjsltjnebsiu" );
   }
 
   public static void runDeltaCheck6() {
-    int result9 = ( int ) ( 3 % ( 2 ^ 2 ) );
+    int result9 = 3 % ( 2 ^ 2 );
     System.out.println( "dotpnztrksuxbeohictzbavhferspjwkajokuwnktkuwtsgfqmz" );
   }
 
   public static void runDeltaCheck7() {
-    int result10 = ( int ) ( -3 + 1 );
-    int result11 = ( int ) ( 1 * -5 );
+    int result10 = -3 + 1;
+    int result11 = 1 * -5;
     System.out.println( "doykvwwkegmuykfgfwiexrtjbcghuflkbllovgrnudcr" );
   }
 
   public static void runDeltaCheck8() {
     // 0xFFFFFFFC | 7 is all ones, and & ~3 gives 0xFFFFFFFC = -4.
-    int result12 = ( int ) ( ( 0xFFFFFFFC | 7 ) & ( ~3 ) );
+    int result12 = ( 0xFFFFFFFC | 7 ) & ( ~3 );
     System.out.println( "dozerelwnipisqpqzubsmyqkzfvktobzlwcdubugqoyg" );
   }
 

@@ -2,69 +2,69 @@ package app.constants4;
 
 public class ProbeZeta {
 
-  public static int probeZetaValue1 = ( int ) ( -3 + 0 );
+  public static int probeZetaValue1 = -3 + 0;
 
-  public static int probeZetaValue2 = ( int ) ( -5 * 1 );
+  public static int probeZetaValue2 = -5 * 1;
 
-  public static int probeZetaValue3 = ( int ) ( -4 - 0 );
+  public static int probeZetaValue3 = -4 - 0;
 
-  public static int probeZetaValue4 = ( int ) ( 0 + 0 );
+  public static int probeZetaValue4 = 0 + 0;
 
-  public static int probeZetaValue5 = ( int ) ( -6 + 0 );
+  public static int probeZetaValue5 = -6 + 0;
 
   /**
    * 3 ^ 6 = 5 by XOR, so 5 % 5 = 0.
    */
-  public static int probeZetaValue6 = ( int ) ( 5 % ( 3 ^ 6 ) );
+  public static int probeZetaValue6 = 5 % ( 3 ^ 6 );
 
-  public static int probeZetaValue7 = ( int ) ( 5 + 0 );
+  public static int probeZetaValue7 = 5 + 0;
 
-  public static int probeZetaValue8 = ( int ) ( -2 / 1 );
+  public static int probeZetaValue8 = -2 / 1;
 
-  public static int probeZetaValue9 = ( int ) ( -8 - 0 );
+  public static int probeZetaValue9 = -8 - 0;
 
-  public static int probeZetaValue10 = ( int ) ( 2 * 1 );
+  public static int probeZetaValue10 = 2 * 1;
 
-  public static int probeZetaValue11 = ( int ) ( 3 + 0 );
+  public static int probeZetaValue11 = 3 + 0;
 
-  public static int probeZetaValue12 = ( int ) ( 2 + 0 );
+  public static int probeZetaValue12 = 2 + 0;
 
-  public static int probeZetaValue13 = ( int ) ( 4 * 1 );
+  public static int probeZetaValue13 = 4 * 1;
 
   public static void runZetaCheck1() {
-    int result1 = ( int ) ( 6 + 0 );
-    int result2 = ( int ) ( 0 * -5 );
+    int result1 = 6 + 0;
+    int result2 = 0 * -5;
     System.out.println( "dodcucbetncorknhqgrbanjonhhzpymywftmngrwrwarwsfgacb" );
   }
 
   public static void runZetaCheck2() {
-    int result3 = ( int ) ( -8 - 3 );
-    int result4 = ( int ) ( -3 * 5 );
+    int result3 = -8 - 3;
+    int result4 = -3 * 5;
     System.out.println( "dofginroewzvzfebpbgmvqsgftjhlyeudigekyhfeheycifjruv" );
   }
 
   public static void runZetaCheck3() {
     // 2 | 0xFFFFFFF8 = 0xFFFFFFFA, and & 2 keeps 2.
-    int result5 = ( int ) ( ( 2 | 0xFFFFFFF8 ) & 2 );
+    int result5 = ( 2 | 0xFFFFFFF8 ) & 2;
     System.out.println( "dohponvbovadslqaujovkdmsrvbaynwplrysfyseapie" );
   }
 
   public static void runZetaCheck4() {
-    int result6 = ( int ) ( 1 - 3 );
-    int result7 = ( int ) ( -3 * 7 );
+    int result6 = 1 - 3;
+    int result7 = -3 * 7;
     System.out.println( "dojhhtwsuqzjrzmijyxdiihjminsqfptwwiubdfovwkc" );
   }
 
   public static void runZetaCheck5() {
     // The high bits cancel in the XOR, so 0xFFFFFFFA ^ 0xFFFFFFFC = 6. Then -4 % 6 = -4, because
     // the sign follows the dividend.
-    int result8 = ( int ) ( -4 % ( 0xFFFFFFFA ^ 0xFFFFFFFC ) );
+    int result8 = -4 % ( 0xFFFFFFFA ^ 0xFFFFFFFC );
     System.out.println( "dovyaoekdfrerryzrqubhnmtexnaqqddmhdqilysbueygxqoksd" );
   }
 
   public static void runZetaCheck6() {
     // 0xFFFFFFFB | 0xFFFFFFF8 = 0xFFFFFFFB. Bit 2 is already clear, so & ~4 keeps -5.
-    int result9 = ( int ) ( ( 0xFFFFFFFB | 0xFFFFFFF8 ) & ( ~4 ) );
+    int result9 = ( 0xFFFFFFFB | 0xFFFFFFF8 ) & ( ~4 );
     System.out.println( "dozhrirudooxtludazksanyvwrkuvvibyvhlzfegtxverazsfmh" );
   }
 

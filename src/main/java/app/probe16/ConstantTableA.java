@@ -2,19 +2,19 @@ package app.probe16;
 
 public class ConstantTableA {
 
-public static int constant1 = (int) (-5);
-public static int constant2 = (int) (7);
-public static int constant3 = (int) (-5);
-public static int constant4 = (int) (-5);
-public static int constant5 = (int) (-4);
-public static int constant6 = (int) (0);
-public static int constant7 = (int) (-1);
-public static int constant8 = (int) (-2);
-public static int constant9 = (int) (1);
-public static int constant10 = (int) (-1);
-public static int constant11 = (int) (-3);
-public static int constant12 = (int) (3);
-public static int constant13 = (int) (5);
+public static int constant1 = -5;
+public static int constant2 = 7;
+public static int constant3 = -5;
+public static int constant4 = -5;
+public static int constant5 = -4;
+public static int constant6 = 0;
+public static int constant7 = -1;
+public static int constant8 = -2;
+public static int constant9 = 1;
+public static int constant10 = -1;
+public static int constant11 = -3;
+public static int constant12 = 3;
+public static int constant13 = 5;
 
 public static void checkpoint1() {
   // 0 ^ -3 is -3, and Java's % takes the dividend's sign, so -8 % -3 is -2, not 1.

@@ -2,17 +2,17 @@ package app.probe16;
 
 public class ConstantTableB {
 
-public static int constant1 = (int) (-3);
-public static int constant2 = (int) (0);
-public static int constant3 = (int) (-7);
-public static int constant4 = (int) (-6);
-public static int constant5 = (int) (1);
-public static int constant6 = (int) (4);
-public static int constant7 = (int) (-6);
-public static int constant8 = (int) (-2);
-public static int constant9 = (int) (0);
-public static int constant10 = (int) (4);
-public static int constant11 = (int) (0);
+public static int constant1 = -3;
+public static int constant2 = 0;
+public static int constant3 = -7;
+public static int constant4 = -6;
+public static int constant5 = 1;
+public static int constant6 = 4;
+public static int constant7 = -6;
+public static int constant8 = -2;
+public static int constant9 = 0;
+public static int constant10 = 4;
+public static int constant11 = 0;
 
 public static void checkpoint1() {
   int difference = -5 - 8;

@@ -2,16 +2,16 @@ package app.probe16;
 
 public class ConstantTableC {
 
-public static int constant1 = (int) (-4);
-public static int constant2 = (int) (-5);
-public static int constant3 = (int) (4);
-public static int constant4 = (int) (6);
-public static int constant5 = (int) (6);
-public static int constant6 = (int) (-1);
-public static int constant7 = (int) (-2);
-public static int constant8 = (int) (0);
-public static int constant9 = (int) (-1);
-public static int constant10 = (int) (0);
+public static int constant1 = -4;
+public static int constant2 = -5;
+public static int constant3 = 4;
+public static int constant4 = 6;
+public static int constant5 = 6;
+public static int constant6 = -1;
+public static int constant7 = -2;
+public static int constant8 = 0;
+public static int constant9 = -1;
+public static int constant10 = 0;
 
 public static void checkpoint1() {
   int difference = 4 - 6;

@@ -2,19 +2,19 @@ package app.probe16;
 
 public class ConstantTableD {
 
-public static int constant1 = (int) (-4);
-public static int constant2 = (int) (-5);
-public static int constant3 = (int) (-1);
-public static int constant4 = (int) (5);
-public static int constant5 = (int) (-5);
-public static int constant6 = (int) (-2);
-public static int constant7 = (int) (-8);
-public static int constant8 = (int) (0);
-public static int constant9 = (int) (-4);
-public static int constant10 = (int) (7);
-public static int constant11 = (int) (-5);
-public static int constant12 = (int) (2);
-public static int constant13 = (int) (-1);
+public static int constant1 = -4;
+public static int constant2 = -5;
+public static int constant3 = -1;
+public static int constant4 = 5;
+public static int constant5 = -5;
+public static int constant6 = -2;
+public static int constant7 = -8;
+public static int constant8 = 0;
+public static int constant9 = -4;
+public static int constant10 = 7;
+public static int constant11 = -5;
+public static int constant12 = 2;
+public static int constant13 = -1;
 
 public static void checkpoint1() {
   int difference = 2 - 7;

@@ -2,20 +2,20 @@ package app.probe16;
 
 public class ConstantTableE {
 
-public static int constant1 = (int) (4);
-public static int constant2 = (int) (-6);
-public static int constant3 = (int) (5);
-public static int constant4 = (int) (-8);
-public static int constant5 = (int) (1);
-public static int constant6 = (int) (4);
-public static int constant7 = (int) (-7);
-public static int constant8 = (int) (4);
-public static int constant9 = (int) (-2);
-public static int constant10 = (int) (6);
-public static int constant11 = (int) (6);
-public static int constant12 = (int) (-2);
-public static int constant13 = (int) (4);
-public static int constant14 = (int) (5);
+public static int constant1 = 4;
+public static int constant2 = -6;
+public static int constant3 = 5;
+public static int constant4 = -8;
+public static int constant5 = 1;
+public static int constant6 = 4;
+public static int constant7 = -7;
+public static int constant8 = 4;
+public static int constant9 = -2;
+public static int constant10 = 6;
+public static int constant11 = 6;
+public static int constant12 = -2;
+public static int constant13 = 4;
+public static int constant14 = 5;
 
 public static void checkpoint1() {
   int sum = -2 + 0;

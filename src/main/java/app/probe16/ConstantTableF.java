@@ -2,19 +2,19 @@ package app.probe16;
 
 public class ConstantTableF {
 
-public static int constant1 = (int) (0);
-public static int constant2 = (int) (-4);
-public static int constant3 = (int) (5);
-public static int constant4 = (int) (3);
-public static int constant5 = (int) (1);
-public static int constant6 = (int) (7);
-public static int constant7 = (int) (2);
-public static int constant8 = (int) (-8);
-public static int constant9 = (int) (-3);
-public static int constant10 = (int) (-7);
-public static int constant11 = (int) (3);
-public static int constant12 = (int) (7);
-public static int constant13 = (int) (0);
+public static int constant1 = 0;
+public static int constant2 = -4;
+public static int constant3 = 5;
+public static int constant4 = 3;
+public static int constant5 = 1;
+public static int constant6 = 7;
+public static int constant7 = 2;
+public static int constant8 = -8;
+public static int constant9 = -3;
+public static int constant10 = -7;
+public static int constant11 = 3;
+public static int constant12 = 7;
+public static int constant13 = 0;
 
 public static void checkpoint1() {
   // OR and AND of a value with itself leave it unchanged, so this is 2.

@@ -2,19 +2,19 @@ package app.probe16;
 
 public class ConstantTableG {
 
-public static int constant1 = (int) (-3);
-public static int constant2 = (int) (-8);
-public static int constant3 = (int) (-3);
-public static int constant4 = (int) (-1);
-public static int constant5 = (int) (3);
-public static int constant6 = (int) (3);
-public static int constant7 = (int) (1);
-public static int constant8 = (int) (-5);
-public static int constant9 = (int) (3);
-public static int constant10 = (int) (-3);
-public static int constant11 = (int) (7);
-public static int constant12 = (int) (2);
-public static int constant13 = (int) (-6);
+public static int constant1 = -3;
+public static int constant2 = -8;
+public static int constant3 = -3;
+public static int constant4 = -1;
+public static int constant5 = 3;
+public static int constant6 = 3;
+public static int constant7 = 1;
+public static int constant8 = -5;
+public static int constant9 = 3;
+public static int constant10 = -3;
+public static int constant11 = 7;
+public static int constant12 = 2;
+public static int constant13 = -6;
 
 public static void checkpoint1() {
   // -1 | -4 is -1, and ~0 has every bit set, so the AND keeps -1.

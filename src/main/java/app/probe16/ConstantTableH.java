@@ -2,19 +2,19 @@ package app.probe16;
 
 public class ConstantTableH {
 
-public static int constant1 = (int) (-5);
-public static int constant2 = (int) (5);
-public static int constant3 = (int) (3);
-public static int constant4 = (int) (-4);
-public static int constant5 = (int) (-2);
-public static int constant6 = (int) (6);
-public static int constant7 = (int) (6);
-public static int constant8 = (int) (-6);
-public static int constant9 = (int) (-2);
-public static int constant10 = (int) (4);
-public static int constant11 = (int) (-3);
-public static int constant12 = (int) (-5);
-public static int constant13 = (int) (7);
+public static int constant1 = -5;
+public static int constant2 = 5;
+public static int constant3 = 3;
+public static int constant4 = -4;
+public static int constant5 = -2;
+public static int constant6 = 6;
+public static int constant7 = 6;
+public static int constant8 = -6;
+public static int constant9 = -2;
+public static int constant10 = 4;
+public static int constant11 = -3;
+public static int constant12 = -5;
+public static int constant13 = 7;
 
 public static void checkpoint1() {
   // -4 ^ 6 is -6, and -7 % -6 = -1, taking the dividend's sign.

@@ -5,14 +5,11 @@ public class ProbeAlpha3 {
     public static int value2 = -3;
     public static int value3 = 2;
     public static int value4 = -2;
-    public static int value5 = (int) 4L;
-    /**
-     * The cast narrows a long that fits in int range, so the value stays -4.
-     */
-    public static int value6 = (int) -4L;
-    public static int value7 = (int) -6L;
-    public static int value8 = (int) +6;
-    public static int value9 = +(int) 7L;
+    public static int value5 = 4;
+    public static int value6 = -4;
+    public static int value7 = -6;
+    public static int value8 = +6;
+    public static int value9 = +7;
     public static int value10 = +5;
     public static int value11 = +3;
     public static int value12 = -1;

@@ -6,15 +6,15 @@ public class ProbeBravo2 {
     public static int value3 = 1;
     public static int value4 = 3;
     public static int value5 = +1;
-    public static int value6 = +(int) -5L;
-    public static int value7 = (int) -2L;
-    public static int value8 = (int) -2L;
-    public static int value9 = (int) 2L;
+    public static int value6 = +-5;
+    public static int value7 = -2;
+    public static int value8 = -2;
+    public static int value9 = 2;
     /**
      * This field has no initializer, so it starts at 0.
      */
     public static int value10;
-    public static int value11 = (int) 3L;
+    public static int value11 = 3;
     public static int value12 = -5;
     public static void runStep1() {
         int step1 = (3 | 3) & 3;

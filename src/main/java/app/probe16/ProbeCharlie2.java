@@ -4,8 +4,8 @@ public class ProbeCharlie2 {
     public static int value1 = 5;
     public static int value2 = +6;
     public static int value3 = 3;
-    public static int value4 = (int) -6L;
-    public static int value5 = (int) +6L;
+    public static int value4 = -6;
+    public static int value5 = +6;
     public static int value6 = -6;
     public static int value7 = 3;
     /**
@@ -13,10 +13,10 @@ public class ProbeCharlie2 {
      */
     public static int value8;
     public static int value9 = 3;
-    public static int value10 = (int) 1L;
+    public static int value10 = 1;
     public static int value11 = 6;
-    public static int value12 = (int) -2L;
-    public static int value13 = (int) 3L;
+    public static int value12 = -2;
+    public static int value13 = 3;
     public static void runStep1() {
         int step1 = -1 + 0;
         // Integer multiplication has no negative zero, so 0 * -1 is plain 0.

@@ -1,17 +1,17 @@
 package app.probe16;
 
 public class ProbeDelta4 {
-    public static int value1 = (int) -4L;
+    public static int value1 = -4;
     public static int value2 = 1;
     public static int value3 = +-6;
     public static int value4 = +5;
     public static int value5 = -5;
-    public static int value6 = (int) 1L;
-    public static int value7 = (int) -2L;
+    public static int value6 = 1;
+    public static int value7 = -2;
     public static int value8;
-    public static int value9 = (int) +-8L;
+    public static int value9 = +-8;
     public static int value10 = -6;
-    public static int value11 = (int) +4L;
+    public static int value11 = +4;
     public static int value12 = +-6;
     public static int value13;
     public static int value14;

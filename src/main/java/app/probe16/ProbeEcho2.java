@@ -2,17 +2,17 @@ package app.probe16;
 
 public class ProbeEcho2 {
     public static int value1 = -8;
-    public static int value2 = (int) -7L;
+    public static int value2 = -7;
     public static int value3 = 2;
     public static int value4 = 4;
-    public static int value5 = (int) (int) +4L;
+    public static int value5 = +4;
     public static int value6 = +7;
     public static int value7 = -8;
-    public static int value8 = (int) -5L;
+    public static int value8 = -5;
     public static int value9 = +-6;
     public static int value10 = -4;
-    public static int value11 = (int) (int) +5L;
-    public static int value12 = (int) -1L;
+    public static int value11 = +5;
+    public static int value12 = -1;
     public static int value13 = -7;
     public static void runStep1() {
         int step1 = -4 + 6;

@@ -3,17 +3,17 @@ package app.probe16;
 public class ProbeFoxtrot2 {
     public static int value1 = -5;
     public static int value2 = 3;
-    public static int value3 = (int) +1L;
+    public static int value3 = +1;
     public static int value4 = 1;
     public static int value5 = -5;
     /**
      * This field has no initializer, so it starts at 0.
      */
     public static int value6;
-    public static int value7 = (int) +(int) 1L;
+    public static int value7 = +1;
     public static int value8 = +-7;
-    public static int value9 = (int) 5L;
-    public static int value10 = (int) 1L;
+    public static int value9 = 5;
+    public static int value10 = 1;
     public static int value11 = -2;
     public static void runStep1() {
         // ~-3 is 2, so this is -2 % 2 = 0.

@@ -6,9 +6,9 @@ public class ProbeGolf2 {
     public static int value3 = 3;
     public static int value4 = -7;
     public static int value5 = -8;
-    public static int value6 = (int) 2L;
+    public static int value6 = 2;
     public static int value7 = -3;
-    public static int value8 = (int) +6L;
+    public static int value8 = +6;
     /**
      * This field starts at 0 because it has no initializer.
      */

@@ -33,7 +33,7 @@ public class ConstantTableA {
 
   public static void stepOne() {
     int value = 1 + 4;
-    int other = ((int) 4 * (int) -4);
+    int other = (4 * -4);
     System.out.println("doblwydroroaopphnxgnvrldxrivhtgaocxktkjgioqhthpbann");
   }
 
@@ -45,13 +45,13 @@ public class ConstantTableA {
 
   public static void stepThree() {
     int value = 3 + 7;
-    int other = ((int) 7 * (int) 4);
+    int other = (7 * 4);
     System.out.println("dobtzcvvniwjwntelnzrkxcoaaiuiwpztbfjocypahnzcbznjxrtahylpn");
   }
 
   public static void stepFour() {
     int value = 5 - 5;
-    int other = ((int) -5 * (int) 5);
+    int other = (-5 * 5);
     System.out.println("doeyoephjvlommrfncnzehaejpchutfrfhzqfvwerbev");
   }
 
@@ -74,13 +74,13 @@ public class ConstantTableA {
 
   public static void stepEight() {
     int value = 5 + 7;
-    int other = ((int) 7 * (int) -8);
+    int other = (7 * -8);
     System.out.println("dovkdgjyvmrzisoxkwccrbteoegbrbiumkirwyywralputaabxxsmxxmer");
   }
 
   public static void stepNine() {
     int value = -8 + 6;
-    int other = ((int) 6 * (int) -2);
+    int other = (6 * -2);
     System.out.println("dowbibvuhmqnnykokwjykzxzrlnbqvyrwcbhzkwadbdh");
   }
 

@@ -30,13 +30,13 @@ public class ConstantTableB {
 
   public static void stepTwo() {
     int value = 1 - 5;
-    int other = ((int) -5 * (int) -6);
+    int other = (-5 * -6);
     System.out.println("dodjllgxlzhxzsvkayvqbpvchrapvdiaobgexblmfukqicmaxbd");
   }
 
   public static void stepThree() {
     int value = -2 - 5;
-    int other = ((int) -5 * (int) 1);
+    int other = (-5 * 1);
     System.out.println("doefxfgozmxbrjzbpanjmjkjscvtthbjhasfgfipjkqhegxtcny");
   }
 
@@ -48,7 +48,7 @@ public class ConstantTableB {
 
   public static void stepFive() {
     int value = -8 - 4;
-    int other = ((int) -4 * (int) -5);
+    int other = (-4 * -5);
     System.out.println("dojcnvrhuicqmtkczzylnjnxspupaespayrlefbijbkg");
   }
 
@@ -60,7 +60,7 @@ public class ConstantTableB {
 
   public static void stepSeven() {
     int value = 2 - 7;
-    int other = ((int) -7 * (int) -5);
+    int other = (-7 * -5);
     System.out.println("doqxqbphwpiukdvjojtesdmvgozzaimvxvbtsivpxxza");
   }
 

@@ -52,19 +52,19 @@ public class ConstantTableC {
 
   public static void stepFive() {
     int value = -5 - 5;
-    int other = ((int) -5 * (int) -8);
+    int other = (-5 * -8);
     System.out.println("dojbkubzjwryuyujucredhqcvftaaldxxfzzblvjygvslubhhlpxcajjig");
   }
 
   public static void stepSix() {
     int value = 4 - 6;
-    int other = ((int) -6 * (int) 5);
+    int other = (-6 * 5);
     System.out.println("dolegyuibsgmwvshlrxmmmfkqseabsxdckpmtksvqripixcfppm");
   }
 
   public static void stepSeven() {
     int value = -4 - 5;
-    int other = ((int) -5 * (int) -3);
+    int other = (-5 * -3);
     System.out.println("doogmoinhrgiwctonltaxbjqdkhplwshldqtxwngdjaiyybjycs");
   }
 

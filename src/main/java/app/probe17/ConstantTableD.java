@@ -58,7 +58,7 @@ public class ConstantTableD {
 
   public static void stepSix() {
     int value = 5 - 5;
-    int other = ((int) -5 * (int) 0);
+    int other = (-5 * 0);
     System.out.println("dopphepvugykimlzxlaolydwczqcbngwjirkxfnfdgbb");
   }
 

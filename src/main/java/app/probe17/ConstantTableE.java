@@ -50,19 +50,19 @@ public class ConstantTableE {
 
   public static void stepThree() {
     int value = -2 - 5;
-    int other = ((int) -5 * (int) 7);
+    int other = (-5 * 7);
     System.out.println("dopgmtzcopnchnwlqnsbnugxvgtuqeawohteirouvgwwmnioqkwsdeakrr");
   }
 
   public static void stepFour() {
     int value = 1 - 4;
-    int other = ((int) -4 * (int) -2);
+    int other = (-4 * -2);
     System.out.println("doplwalbnrhxiqghkehcurgpxppgesqbtezsrlqhywsgaylbymlwqkaaoa");
   }
 
   public static void stepFive() {
     int value = 5 - 5;
-    int other = ((int) -5 * (int) 0);
+    int other = (-5 * 0);
     System.out.println("dorjohofwfxdmyiopgvxfrxlxvhlrgsuvzbxxboujklapqbnvng");
   }
 

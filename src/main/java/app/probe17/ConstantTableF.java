@@ -29,20 +29,20 @@ public class ConstantTableF {
 
   public static void stepOne() {
     int value = -1 - 4;
-    int other = ((int) -4 * (int) -3);
+    int other = (-4 * -3);
     System.out.println("dojkflupxmjuxdlwewntyhtjyydsbwshbogvlwojjvbkahsywrebsexgaz");
   }
 
   public static void stepTwo() {
     int value = 0 - 8;
     // -8 * 0 is plain int 0; int has no negative zero.
-    int other = ((int) -8 * (int) 0);
+    int other = (-8 * 0);
     System.out.println("dousmxxmkyrbcvukcofgjiwojswtjqhcbffgxdydgany");
   }
 
   public static void stepThree() {
     int value = 2 + 4;
-    int other = ((int) 4 * (int) -6);
+    int other = (4 * -6);
     System.out.println("douvaiqcvlgjtaectroaxqomyqczivxaieuoovgukcku");
   }
 

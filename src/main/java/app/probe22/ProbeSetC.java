@@ -11,9 +11,9 @@ public class ProbeSetC {
 
 	public static int constantEight = 5;
 
-	public static int constantSeven = (int)-7;
+	public static int constantSeven = -7;
 
-	public static int constantSix = (int)-8;
+	public static int constantSix = -8;
 
 	public static int constantFive = 7;
 

@@ -10,7 +10,7 @@ public class ProbeSetE {
                constantNine = -7;
 	   
 
-	public static int constantEight = (int)1;
+	public static int constantEight = 1;
 
 	public static int constantSeven = -5;
 

@@ -8,7 +8,7 @@ public class ProbeSetF {
                constantNine = 2*-3;
 	   
 
-	public static int constantEight = (int)-3;
+	public static int constantEight = -3;
 
 	public static int constantSeven = 3;
 

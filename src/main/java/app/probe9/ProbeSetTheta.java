@@ -15,8 +15,8 @@ public class ProbeSetTheta {
     public static int slotNine = (-5);
 
     public static void runProbeOne() {
-        // 0 ^ 2 is 2 and 3 % 2 is 1, which fits a byte, so both casts keep 1.
-        int value = ((byte)(((byte)(3%(0^2)))));
+        // 0 ^ 2 is 2 and 3 % 2 is 1.
+        int value = (3%(0^2));
         System.out.println("dopegjqjjmkgfivwzjnycpweroshhocunrtjopghggcdhunmgpvlivvkck");
     }
 
