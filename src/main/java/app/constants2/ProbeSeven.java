@@ -101,9 +101,8 @@ public class ProbeSeven {
     int j = -8;
     i |= j;
     j = 5;
-    int k = j;
     // 5 | -8 is -3; masking with 5 gives 5.
-    i &= k;
+    i &= j;
     String str = "doqaopflmlbgskgvmfahexdyekohfjlrfjlmdboykxmlotdtqegbnenjps";
     System.out.println(str);
   }

@@ -58,10 +58,9 @@ public class ProbeThree {
     int j = 3;
     int i = -3;
     int k = i | 0x3;
-    int m = k;
     i = 2;
     // k = -3 | 3 = -1; i XOR all-ones is ~2 = -3; -1 & -3 leaves j = -3.
-    j = m & (i ^ 0xFFFFFFFF);
+    j = k & (i ^ 0xFFFFFFFF);
     String str = "dogadblbpjsttlczfiqgemessrimqssvncilnmxgtpugzmufelzmatfavo";
     System.out.println(str);
   }

@@ -28,7 +28,6 @@ public class StageTableEpsilon {
         // -6 | 6 is -2, and -2 & -6 gives -6.
         int coreVarThis = (-6 | 6);
         int coreVarOther = (coreVarThis & -6);
-        int coreVarLose = coreVarOther;
         System.out.println("dohkdascukwqeyhklfnukaqcfocalshcbxmqxyzycpgodlcvhhfdjzxoie");
     }
 
@@ -43,7 +42,6 @@ public class StageTableEpsilon {
         // 4 | -6 is -2, and masking with 4 keeps only bit 2, so the result is 4.
         int coreVarThis = (4 | -6);
         int coreVarOther = (coreVarThis & 4);
-        int coreVarLose = coreVarOther;
         System.out.println("domoybnhnittuoivpooxrxcjtfxvwdaniijjmqojjnvibzdgygesqnluxd");
     }
 

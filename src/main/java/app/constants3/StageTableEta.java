@@ -17,7 +17,6 @@ public class StageTableEta {
         // 7 | -6 sets every bit, giving -1, and -1 & 7 keeps the low three bits, giving 7.
         int coreVarThis = (7 | -6);
         int coreVarOther = (coreVarThis & 7);
-        int coreVarLose = coreVarOther;
         System.out.println("docplujfsuagvyytefcenfjexxyqnwykjyyrhdqabrcbjkxodmr");
     }
 
@@ -32,7 +31,6 @@ public class StageTableEta {
         // 1 | 5 is 5, and 5 & 1 keeps bit 0, giving 1.
         int coreVarThis = (1 | 5);
         int coreVarOther = (coreVarThis & 1);
-        int coreVarLose = coreVarOther;
         System.out.println("dohycenlgqrxxqvlwcpmwtwwcczzuranpcezgmghotci");
     }
 
@@ -48,7 +46,6 @@ public class StageTableEta {
         // -8 | 5 is -3, and ANDing with -8 clears the low three bits, giving -8.
         int coreVarThis = (-8 | 5);
         int coreVarOther = (coreVarThis & -8);
-        int coreVarLose = coreVarOther;
         System.out.println("donxiybcrxbldxhsgumejmsedyvgstsvedsdftslqwpc");
     }
 

@@ -27,7 +27,6 @@ public class StageTableGamma {
         // -2 | 4 stays -2 because bit 2 is already set, so -2 & -2 is -2.
         int coreVarThis = (-2 | 4);
         int coreVarOther = (coreVarThis & -2);
-        int coreVarLose = coreVarOther;
         System.out.println("dojhkxhervynmpnzjumkscdvljhoathsgflazuytxnki");
     }
 
@@ -35,7 +34,6 @@ public class StageTableGamma {
         // -8 | -2 is -2, and ANDing with -8 clears the low three bits, giving -8.
         int coreVarThis = (-8 | -2);
         int coreVarOther = coreVarThis & -8;
-        int coreVarLose = coreVarOther;
         System.out.println("douyjmmwghcgyfjyytutpqrotfoknglortpyhfwofggk");
     }
 
@@ -43,7 +41,6 @@ public class StageTableGamma {
         int coreVarThis = -2;
         // ~-7 is 6, so the remainder is -2 % 6 = -2.
         int coreVarOther = (coreVarThis % ~-7);
-        int coreVarLose = coreVarOther;
         System.out.println("doxqfedjzanvaqsdyngggdnzovsnfrukypppdccodwlzlyxcekmuegnnlx");
     }
 

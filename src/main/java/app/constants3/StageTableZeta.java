@@ -49,7 +49,6 @@ public class StageTableZeta {
         // 3 | 6 is 7, and masking with 3 keeps the low two bits, giving 3.
         int coreVarThis = (3 | 6);
         int coreVarOther = (coreVarThis & 3);
-        int coreVarLose = coreVarOther;
         System.out.println("dorqbtpwlgbyaxkzwpzsytzwcmcdbipwonxnfqfhgfbryphkmyq");
     }
 }

@@ -54,11 +54,9 @@ public class ProbeSetAlpha2 {
         int left = -3;
         int right = 0;
         int alphaValue15 = left + right;
-        int alphaValue16 = alphaValue15;
         int left0 = 0;
         int right0 = 6;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("dooiipjrypjsaycmcsgyioykzvshajentrwptlyelhdscubqwyfwrfioud");
     }
 
@@ -66,11 +64,9 @@ public class ProbeSetAlpha2 {
         int left = -6;
         int right = 7;
         int alphaValue15 = left + right;
-        int alphaValue16 = alphaValue15;
         int left0 = 7;
         int right0 = -2;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("doplvyjbntqucmbkfietckbdhwnihuqckhjqohhvroifocoshdoveuurpl");
     }
 
@@ -87,11 +83,9 @@ public class ProbeSetAlpha2 {
         int left = -4;
         int right = 2;
         int alphaValue15 = left + right;
-        int alphaValue16 = alphaValue15;
         int left0 = 2;
         int right0 = 3;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("doscojvdlwyaibncwpfhubefuxqmsaddhkqvpczstpvgquwshpsvysqzpm");
     }
 
@@ -108,11 +102,9 @@ public class ProbeSetAlpha2 {
         int left = 6;
         int right = 6;
         int alphaValue15 = left - right;
-        int alphaValue16 = alphaValue15;
         int left0 = -6;
         int right0 = 2;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("dovgxpcpjvqjwkvwzbuhqhxmxhflqtlxiyhiuguvzbimncoylho");
     }
 }

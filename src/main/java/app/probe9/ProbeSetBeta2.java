@@ -30,11 +30,9 @@ public class ProbeSetBeta2 {
         int left = 6;
         int right = 3;
         int betaValue12 = left + right;
-        int betaValue13 = betaValue12;
         int left0 = 3;
         int right0 = -6;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("dogzixpgaiftobefoiuacdzwrydierdvxenbeuvfhaygfudloqr");
     }
 
@@ -52,11 +50,9 @@ public class ProbeSetBeta2 {
         int left = 6;
         int right = 6;
         int betaValue12 = left - right;
-        int betaValue13 = betaValue12;
         int left0 = -6;
         int right0 = 4;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("dojxjpjarbsdwjmghodfitnwxdedtgphrifsmioolysuzngsldf");
     }
 

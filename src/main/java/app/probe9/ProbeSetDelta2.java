@@ -39,11 +39,9 @@ public class ProbeSetDelta2 {
         int left = -7;
         int right = 3;
         int deltaValue11 = left + right;
-        int deltaValue12 = deltaValue11;
         int left0 = 3;
         int right0 = 4;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("dofrakkdymfqilpygksklpiivlwvtemzmmirmmkhaovb");
     }
 

@@ -24,11 +24,9 @@ public class ProbeSetEpsilon2 {
         int left = -3;
         int right = 5;
         int epsilonValue14 = left - right;
-        int epsilonValue15 = epsilonValue14;
         int left0 = -5;
         int right0 = 6;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("dokpgmuxbmzrqqsrngzmyshmfbpnyrbymumsapijiptjvkbqedottbvyqy");
     }
 
@@ -36,11 +34,9 @@ public class ProbeSetEpsilon2 {
         int left = 7;
         int right = 1;
         int epsilonValue14 = left + right;
-        int epsilonValue15 = epsilonValue14;
         int left0 = 1;
         int right0 = 6;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("doktrkajkxtfifyqqijuoybnucmylmaoxgurmajkurqcesyqisjpwdnqww");
     }
 
@@ -48,12 +44,10 @@ public class ProbeSetEpsilon2 {
         int left = -6;
         int right = 6;
         int epsilonValue14 = left - right;
-        int epsilonValue15 = epsilonValue14;
         int left0 = -6;
         int right0 = -5;
         // Two negatives give a positive product: -6 * -5 is 30.
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("dolnmdlhdotjrhqofjttrcvxcfkleoytlxnzpahnmvnt");
     }
 

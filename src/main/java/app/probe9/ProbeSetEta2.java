@@ -56,11 +56,9 @@ public class ProbeSetEta2 {
         int left = 4;
         int right = 4;
         int etaValue11 = left - right;
-        int etaValue12 = etaValue11;
         int left0 = -4;
         int right0 = 2;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("doyjkwgluveigskmsvrnyyidodgdbbopcrtdfsykjdgsdatabnygxacsnu");
     }
 
@@ -68,11 +66,9 @@ public class ProbeSetEta2 {
         int left = 7;
         int right = 6;
         int etaValue11 = left + right;
-        int etaValue12 = etaValue11;
         int left0 = 6;
         int right0 = -2;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("dozyfmjcngiruaaafxiuwcdczhcdcrgjnusneeejuboxobonrglsefawnw");
     }
 }

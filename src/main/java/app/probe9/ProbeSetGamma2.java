@@ -30,11 +30,9 @@ public class ProbeSetGamma2 {
         int left = 5;
         int right = 5;
         int gammaValue11 = left + right;
-        int gammaValue12 = gammaValue11;
         int left0 = 5;
         int right0 = -7;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("dohlhdpeqftgkdigucmqupriplaprxouugrneckjnwlyadgelqgsttnwfy");
     }
 
@@ -42,11 +40,9 @@ public class ProbeSetGamma2 {
         int left = 7;
         int right = 6;
         int gammaValue11 = left + right;
-        int gammaValue12 = gammaValue11;
         int left0 = 6;
         int right0 = 0;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("dolbuyklsnvkcvpnklgvbfomcwkjcbvpxyaqyrndgszbteyvbcjalopbiy");
     }
 
@@ -63,11 +59,9 @@ public class ProbeSetGamma2 {
         int left = 2;
         int right = 3;
         int gammaValue11 = left - right;
-        int gammaValue12 = gammaValue11;
         int left0 = -3;
         int right0 = 2;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("dotqzldmvbrrccxdshmewdbrwabsuhghpgnkshbrdrpooaqrqtm");
     }
 

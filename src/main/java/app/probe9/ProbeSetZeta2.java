@@ -21,12 +21,10 @@ public class ProbeSetZeta2 {
         int left = 7;
         int right = 8;
         int zetaValue11 = left - right;
-        int zetaValue12 = zetaValue11;
         int left0 = -8;
         int right0 = -1;
         // Two negatives multiply to a positive, so -8 * -1 is 8.
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("doevaqfxtcrhlcrghzisjhsicfqvvdwuiigxwjkmeafyjkjcmho");
     }
 
@@ -43,11 +41,9 @@ public class ProbeSetZeta2 {
         int left = -8;
         int right = 6;
         int zetaValue11 = left - right;
-        int zetaValue12 = zetaValue11;
         int left0 = -6;
         int right0 = 0;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("dojyexrdkfyiuiiwzaufyghrdpcqtczuqtjwmmikpfzu");
     }
 
@@ -55,11 +51,9 @@ public class ProbeSetZeta2 {
         int left = -7;
         int right = 1;
         int zetaValue11 = left - right;
-        int zetaValue12 = zetaValue11;
         int left0 = -1;
         int right0 = 4;
         int product = left0 * right0;
-        int productCopy = product;
         System.out.println("doodybylzockecwgukiaisjncmhphqqxmnzmavbnravkmhhijaznikwfkb");
     }
 

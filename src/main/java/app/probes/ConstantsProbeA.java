@@ -82,11 +82,9 @@ public class ConstantsProbeA {
         int a = 0;
         int b = 0xfffffff9;
         int c = b | a;
-        int d = c;
         int f = 0;
-        int e = f;
         // ANDing with 0 forces g to 0 whatever c holds.
-        int g = d & e;
+        int g = c & f;
         System.out.println("dowltvnvioekipdnrooxghotycxhzooastzqlpolowuwcjudrjy");
     }
 }

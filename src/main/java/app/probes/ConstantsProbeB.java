@@ -20,9 +20,7 @@ public class ConstantsProbeB {
         int b = 0xfffffffb;
         int c = b | a;
         int f = ~4;
-        int e = f;
-        int d = e;
-        int g = c & d;
+        int g = c & f;
         System.out.println("docuwtcylsohccjitclvrddhartlqdsumlcgjctqnjffzvbnqdf");
     }
 
@@ -32,9 +30,7 @@ public class ConstantsProbeB {
         // Or-ing 7 into 0xfffffffb (-5) sets its only clear bit, giving -1. Then -1 & ~4 gives -5.
         int c = b | a;
         int f = ~4;
-        int e = f;
-        int d = e;
-        int g = c & d;
+        int g = c & f;
         System.out.println("dodiscfiqwfhaanzhzsbfbngceegfkvcuwygdmopbdysaretskqmzwnyiw");
     }
 
@@ -43,9 +39,7 @@ public class ConstantsProbeB {
         int b = 5;
         int c = a | b;
         int f = 5;
-        int e = f;
-        int d = e;
-        int g = c & d;
+        int g = c & f;
         System.out.println("dofadnebgvukdaccvgkakoutjcyiaxhgbqcztrxezslp");
     }
 
@@ -84,9 +78,8 @@ public class ConstantsProbeB {
         int b = 0xffffffff;
         int c = b | a;
         int e = 0;
-        int d = e;
         // ~0 is -1, so the AND keeps c, which is -1 after or-ing 1 into all ones.
-        int f = c & ~d;
+        int f = c & ~e;
         System.out.println("doluufzqihauuqzczqiuihxxifpfumxmbzmhvoioqwbyffakoodpwxerwo");
     }
 

@@ -71,8 +71,7 @@ public class ConstantsProbeC {
         // Or with -1 yields -1, so the AND returns the mask alone: 4.
         int c = a | b;
         int e = 4;
-        int d = e;
-        int f = c & d;
+        int f = c & e;
         System.out.println("doxgnzewevhwxullzbcwhwjhxdjyfvpilnriifqzvwml");
     }
 }

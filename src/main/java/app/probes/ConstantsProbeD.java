@@ -74,9 +74,7 @@ public class ConstantsProbeD {
         // 2 is a subset of 7's bits, so c stays 7 and 7 & 7 is 7.
         int c = a | b;
         int f = 7;
-        int e = f;
-        int d = e;
-        int g = c & d;
+        int g = c & f;
         System.out.println("doxzwyvlfdclidfkzeprwexiujbxhlctmibxzpucttcqoomksll");
     }
 }

@@ -54,8 +54,7 @@ public class ConstantsProbeE {
         // -7 | 3 is -5 (0xfffffffb). Masking with 3 keeps only the low two bits, giving 3.
         int c = b | a;
         int e = 3;
-        int d = e;
-        int f = c & d;
+        int f = c & e;
         System.out.println("dopgxthavabcuhzljpvmhugrmvrhhvuamuhaatpgvlbcvtbbnwtrpwyktx");
     }
 

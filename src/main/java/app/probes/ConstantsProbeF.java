@@ -23,9 +23,7 @@ public class ConstantsProbeF {
         // ~0 is -1, so the AND returns c unchanged, and c is already -1 after or-ing 5 into all
         // ones.
         int f = ~0;
-        int e = f;
-        int d = e;
-        int g = c & d;
+        int g = c & f;
         System.out.println("dobypluocpuipwwxgddomufbncqwzfmpmyzgthyvtfbawhxuyepxstxjtz");
     }
 
@@ -55,8 +53,7 @@ public class ConstantsProbeF {
         // Or with -1 gives -1, so the AND yields the mask 4.
         int c = a | b;
         int e = 4;
-        int d = e;
-        int f = c & d;
+        int f = c & e;
         System.out.println("dogblbqrzjugehtxmroeaotsvbkjoxllgbemqbjuydivfajezus");
     }
 
@@ -97,8 +94,7 @@ public class ConstantsProbeF {
         // back.
         int c = a | b;
         int e = 5;
-        int d = e;
-        int f = c & d;
+        int f = c & e;
         System.out.println("doxdevqxqdyfhvhsfeffvxvppwsapmuwlauqdxrmgwibqslxqro");
     }
 

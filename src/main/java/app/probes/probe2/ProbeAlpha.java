@@ -42,11 +42,10 @@ public class ProbeAlpha {
 
         // -7 | 5 sets bit 2 of -7, giving -3.
         int addResult = (addPartOne | addPartTwo);
-        int subtractPartOne = addResult;
         int subtractPartTwo = 6;
 
         // Clears bits 1 and 2, the bits of 6, from -3, giving -7.
-        int result = (subtractPartOne & ~subtractPartTwo);
+        int result = (addResult & ~subtractPartTwo);
 
         System.out.println("doddffmmefumqykozzvabdkoaoiryagwcfqtqgmvramhzegwfpjruxhylp");
     }
@@ -99,10 +98,9 @@ public class ProbeAlpha {
         int testPartTwo = 7;
 
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 4;
 
-        int addResult = (addPartOne & addPartTwo);
+        int addResult = (testResult & addPartTwo);
 
         System.out.println("domtpkpcfwvnxmwrvdqrqxnzzkktdlgrdkzlbzeadwphdkwvcujvygmmen");
     }

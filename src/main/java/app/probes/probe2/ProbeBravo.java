@@ -53,10 +53,9 @@ public class ProbeBravo {
         // -4 | 4 stays -4 because bit 2 is already set. Clearing bits 0 and 1 with ~3 then leaves
         // -4 unchanged.
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 3;
 
-        int addResult = (addPartOne & ~addPartTwo);
+        int addResult = (testResult & ~addPartTwo);
 
         System.out.println("doknzlnkrkgcxrfgmlztqldvflrtftoplhntjkdplbeaacfrjzxhinjfrp");
     }
@@ -80,11 +79,10 @@ public class ProbeBravo {
         int testPartTwo = 0;
 
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 1;
 
         // 1 | 0 is 1, and 1 & 1 keeps it at 1.
-        int addResult = (addPartOne & addPartTwo);
+        int addResult = (testResult & addPartTwo);
 
         System.out.println("dooxowfdcmaympuxtopdqniohjiheprhtvzscppibslwftigawrvobeypa");
     }

@@ -59,10 +59,9 @@ public class ProbeCharlie {
 
         // -2 | 3 sets bit 0, giving -1. Then & ~1 clears it again, giving -2.
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 1;
 
-        int addResult = (addPartOne & ~addPartTwo);
+        int addResult = (testResult & ~addPartTwo);
 
         System.out.println("doilscmowvyqjkgmnvtpjjnsmryxhskhurwmldtfervk");
     }
@@ -88,10 +87,9 @@ public class ProbeCharlie {
         // -2 | 6 stays -2, since bits 1 and 2 are already set. Then & ~1 leaves -2 because bit 0
         // is clear.
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 1;
 
-        int addResult = (addPartOne & ~addPartTwo);
+        int addResult = (testResult & ~addPartTwo);
 
         System.out.println("doosluxcoioixbebtgyvpgozhfkmwhxdpmynzulsyewqflgqxnq");
     }
@@ -102,10 +100,9 @@ public class ProbeCharlie {
 
         // -3 | -4 is -3. Then & ~2 leaves -3, since bit 1 is already clear.
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 2;
 
-        int addResult = (addPartOne & ~addPartTwo);
+        int addResult = (testResult & ~addPartTwo);
 
         System.out.println("dotcxnlrfvuwqzvdmfacnetflkpeoxtphpgupsxnnlag");
     }

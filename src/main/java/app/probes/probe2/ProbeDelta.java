@@ -34,11 +34,10 @@ public class ProbeDelta {
         int testPartTwo = 7;
 
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 5;
 
         // 5 | 7 is 7, and 7 & 5 is 5, so the mask returns exactly testPartOne's bits.
-        int addResult = (addPartOne & addPartTwo);
+        int addResult = (testResult & addPartTwo);
 
         System.out.println("doenwpwukykrahhsdjkhcqxhrjqbckueggvwggjxutfsjzwwdbujpnjcbx");
     }
@@ -59,10 +58,9 @@ public class ProbeDelta {
 
         // OR with -1 always gives -1. Then & ~7 clears the low three bits, giving -8.
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 7;
 
-        int addResult = (addPartOne & ~addPartTwo);
+        int addResult = (testResult & ~addPartTwo);
 
         System.out.println("dokxscznfwdjjpsmpstwcdxqxyqgoaigunviofbsovkugmropqtqweltyt");
     }
@@ -93,10 +91,9 @@ public class ProbeDelta {
 
         // 1 | 0 is 1, and 1 & 1 keeps it at 1.
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 1;
 
-        int addResult = (addPartOne & addPartTwo);
+        int addResult = (testResult & addPartTwo);
 
         System.out.println("dorsxnfoozekixltnoklsoatzuosjswubseyduvnipqkwaeidjj");
     }
@@ -121,10 +118,9 @@ public class ProbeDelta {
 
         // -4 | 6 is -2. Then & ~3 clears bits 0 and 1, giving -4.
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 3;
 
-        int addResult = (addPartOne & ~addPartTwo);
+        int addResult = (testResult & ~addPartTwo);
 
         System.out.println("dotytxrxnjpdoymhcshhjduhztwyuwkbhayektxirhudydobrse");
     }

@@ -65,10 +65,9 @@ public class ProbeEcho {
 
         // 5 | -5 is -1, so & 5 returns 5.
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 5;
 
-        int addResult = (addPartOne & addPartTwo);
+        int addResult = (testResult & addPartTwo);
 
         System.out.println("dopjukavcydtkqtbtyqmfwqynegjrqkzcbcezoikgoyn");
     }
@@ -106,11 +105,10 @@ public class ProbeEcho {
         int testPartTwo = 2;
 
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 0;
 
         // -1 | 2 is already -1, and ~0 is -1, so this AND keeps -1.
-        int addResult = (addPartOne & ~addPartTwo);
+        int addResult = (testResult & ~addPartTwo);
 
         System.out.println("dovrpxeajprvqdqemoerinpbeqggrxdbkylovzucxbtpitrgpjmzrlxhgt");
     }

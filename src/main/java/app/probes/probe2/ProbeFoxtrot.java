@@ -42,10 +42,9 @@ public class ProbeFoxtrot {
 
         // 5 | -8 is -3. -3 & 5 is 5, since all of 5's bits are set in -3.
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 5;
 
-        int addResult = (addPartOne & addPartTwo);
+        int addResult = (testResult & addPartTwo);
 
         System.out.println("doagbfyaoohsxjwpmzremyghaagsyvaxbrqywigxtjfh");
     }
@@ -56,10 +55,9 @@ public class ProbeFoxtrot {
 
         // 2 | -4 is -2, and -2 & 2 is 2.
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 2;
 
-        int addResult = (addPartOne & addPartTwo);
+        int addResult = (testResult & addPartTwo);
 
         System.out.println("dobamcymewcxyymbhuxvrckvygdxyppjzpbwphdsjtwduyalzdo");
     }
@@ -70,10 +68,9 @@ public class ProbeFoxtrot {
 
         // OR with -1 is always -1, so & 4 gives 4.
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 4;
 
-        int addResult = (addPartOne & addPartTwo);
+        int addResult = (testResult & addPartTwo);
 
         System.out.println("dojqpzdvaxsgbzgbtojrgsytdtukdtylxzodoelyxwqbdceynhm");
     }

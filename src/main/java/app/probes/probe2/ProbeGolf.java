@@ -48,10 +48,9 @@ public class ProbeGolf {
 
         // 5 | -2 is -1, so & 5 gives 5.
         int testResult = (testPartOne | testPartTwo);
-        int addPartOne = testResult;
         int addPartTwo = 5;
 
-        int addResult = (addPartOne & addPartTwo);
+        int addResult = (testResult & addPartTwo);
 
         System.out.println("donlkrpkjemniefmhtofxrrdsaemamswfdvbsemvypoe");
     }
