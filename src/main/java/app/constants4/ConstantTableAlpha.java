@@ -25,53 +25,53 @@ public class ConstantTableAlpha {
 
   public static void step1() {
     // -4 | 1 gives -3, and masking with ~3 clears the low two bits, so the result is -4.
-    int anXor = (-4 | 1) & ~3;
+    int masked = (-4 | 1) & ~3;
     System.out.println("docvjwcqrrezpnmofhgpqrbsobgjnvinustydfsrkuohkytylslureynrj");
   }
 
   public static void step2() {
     int anAdd = 6 + 4;
-    int mOFive = 4 * 0;
+    int product = 4 * 0;
     System.out.println("doksvpdskitoildbqowldufiubbyzhnksgvmklogyrfabnmkgypyimxhqb");
   }
 
   public static void step3() {
-    int mOTwo = -3 - 5;
-    int subKO = -5 * 6;
+    int difference = -3 - 5;
+    int product = -5 * 6;
     System.out.println("dokwbqyhviltvodofrbeloejvovndzmyjsrrvlrhluvi");
   }
 
   public static void step4() {
-    int dOFour = -5 + 6;
-    int dOCan = 6 * -8;
+    int sum = -5 + 6;
+    int product = 6 * -8;
     System.out.println("dokxlpllopsnlsxhjfqinwuysnojodxxyiznzpqhwjvdkwbkpjvcvwkzfm");
   }
 
   public static void step5() {
-    int mOOnce = 0 + 4;
-    int vCSix = 4 * 5;
+    int sum = 0 + 4;
+    int product = 4 * 5;
     System.out.println("dontsyejfcxmxnotneomlggcgxcyevfggcibssgpqynodgdmwpsbhrgtsl");
   }
 
   public static void step6() {
-    int subTOne = 7 + 2;
-    int kOFive = 2 * 1;
+    int sum = 7 + 2;
+    int product = 2 * 1;
     System.out.println("doqsqjzrkxaanvlevvmjdwlsuzutrtvaqqpumgwojaguukemzqznvvtjgy");
   }
 
   public static void step7() {
     // -2 already has every bit of 6 set, so the OR stays -2, and clearing bit 0 leaves -2.
-    int mAC = (-2 | 6) & ~1;
+    int masked = (-2 | 6) & ~1;
     System.out.println("dorbakwfrrozxzdpqxkuitauifvwfooifzdaptuaigiy");
   }
 
   public static void step8() {
-    int vLan = (5 | 3) & 5;
+    int masked = (5 | 3) & 5;
     System.out.println("dotpaowhnzwsuozzccguywczxckmbkckvhagmynuisqatazligf");
   }
 
   public static void step9() {
-    int pubDare = (-1 | -6) & ~0;
+    int masked = (-1 | -6) & ~0;
     System.out.println("dovirexunlapofwcuhpihxukovqughtykcqrtytuveyh");
   }
 

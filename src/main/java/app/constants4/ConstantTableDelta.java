@@ -20,24 +20,24 @@ public class ConstantTableDelta {
 
   public static void step1() {
     // -8 | 6 is -2, and -2 & 6 keeps 6 because only bit 0 is cleared.
-    int mAn = (6 | -8) & 6;
+    int masked = (6 | -8) & 6;
     System.out.println("dobisyigvgsdjxpmsacrpdjfkgxoyzhqvtmmuqyyqrpbefsapaiqednxqv");
   }
 
   public static void step2() {
     // 1 ^ -2 sets every bit, giving -1, and any int remainder by -1 is 0.
-    int mEUAreA = 2 % (1 ^ -2);
+    int remainder = 2 % (1 ^ -2);
     System.out.println("dobqcwkmuhvsgeassrqgzlcoblmysrgamcsqqnmgqdaueyniiayoyraiwm");
   }
 
   public static void step3() {
-    int dirt = (1 | 7) & 1;
+    int masked = (1 | 7) & 1;
     System.out.println("dojivsxdukdiqpjxgtiogeotfyhlinplcmpreodbpuczrtmitrg");
   }
 
   public static void step4() {
-    int makes = -4 + 0;
-    int se = 0 * 7;
+    int sum = -4 + 0;
+    int product = 0 * 7;
     System.out.println("dovzchplcsbbeaxniafnxzxrqmsgowytnxwjuccxcomi");
   }
 

@@ -22,7 +22,7 @@ public class ConstantTableEpsilon {
 
   public static void step1() {
     // 7 ^ -5 is -4, so 4 % -4 is 0. The divisor's sign does not change a remainder.
-    int insaneSupreme = 4 % (7 ^ -5);
+    int remainder = 4 % (7 ^ -5);
     System.out.println("dobapdiqwhqdqkhlkhdxhpjsauxythiswismiycqcgsddzuzxohilqafmj");
   }
 
@@ -39,8 +39,8 @@ public class ConstantTableEpsilon {
   }
 
   public static void step4() {
-    int ANTITHETICALto = -4 - 3;
-    int DOUBTdoubt = -3 * 0;
+    int difference = -4 - 3;
+    int product = -3 * 0;
     System.out.println("dolykbjrpaazmjauagvwqzoqkvpmrcqptiglwtdedzycgjwyuyg");
   }
 
@@ -50,24 +50,24 @@ public class ConstantTableEpsilon {
   }
 
   public static void step6() {
-    int BE_ONE = -5 + 7;
-    int AND = 7 * 7;
+    int sum = -5 + 7;
+    int product = 7 * 7;
     System.out.println("dotqxynlysnvuonzjqigsbmxvzvujdpqwpwfddtphlyi");
   }
 
   public static void step7() {
-    int BE_ONEMR_SATAN = -6 - 2;
-    int DESTROY = -2 * 2;
+    int difference = -6 - 2;
+    int product = -2 * 2;
     System.out.println("doudmwdcrubkhnqxtewikjeuezncirngnrnchijhvshn");
   }
 
   public static void step8() {
-    int imgX = (-5 | -8) & ~4;
+    int masked = (-5 | -8) & ~4;
     System.out.println("dowihusxruwvxdscvcxyfsivgxsyhddrwbsemvivdsfkhivmpid");
   }
 
   public static void step9() {
-    int odin = (1 | -4) & 1;
+    int masked = (1 | -4) & 1;
     System.out.println("doyogxpvjaxieeulefgdtzyhkqnhkzstkxpktdkjfzrp");
   }
 

@@ -22,24 +22,24 @@ public class ConstantTableGamma {
 
   public static void step1() {
     // 2 ^ 6 is 4, so -4 % 4 is 0 rather than -4.
-    int lifeUsesXor = -4 % (2 ^ 6);
+    int remainder = -4 % (2 ^ 6);
     System.out.println("dofghabwtnkgjecdfhznemokvfvdjqqbkhncvghrfrbv");
   }
 
   public static void step2() {
-    int aUnam = (-8 | -8) & ~7;
+    int masked = (-8 | -8) & ~7;
     System.out.println("dojilvrvytvbwswdtxchoghlgeuvzhnuleonkluzklyqszymqelawavooy");
   }
 
   public static void step3() {
     // 7 ^ 1 is 6, and 1 % 6 is 1.
-    int goalVivum = 1 % (7 ^ 1);
+    int remainder = 1 % (7 ^ 1);
     System.out.println("dolhgjifsvrushxnjmmpdgsaawffbnoshnvjcngrltqc");
   }
 
   public static void step4() {
     // -2 | 7 sets every bit to give -1, and masking with 7 leaves 7.
-    int millennialify = (7 | -2) & 7;
+    int masked = (7 | -2) & 7;
     System.out.println("doqkvzdkeovlbexmdxjwcqzhzaihmlstoiiutfubhwjoaufmiex");
   }
 

@@ -21,48 +21,48 @@ public class ConstantTableZeta {
 
 
   public static void step1() {
-    int whoPlusOne = (1 | 2) & 1;
+    int masked = (1 | 2) & 1;
     System.out.println("dobredidtmxntyvylctdoqeueaybbgmifhzhaiyejvtq");
   }
 
   public static void step2() {
-    int theLordOfOne = (1 | 5) & 1;
+    int masked = (1 | 5) & 1;
     System.out.println("docqteluauswvdalebumehhklqviaoxfcwhbachryncngkrugtb");
   }
 
   public static void step3() {
-    int aNo = -5 + 5;
-    int mEX = 5 * -5;
+    int sum = -5 + 5;
+    int product = 5 * -5;
     System.out.println("doiizuwgfwhndegbmzohmzoxcdputwnekjfdsymnjatktvvzcthqametkk");
   }
 
   public static void step4() {
-    int mOSTH = 4 - 4;
-    int mASH = -4 * -8;
+    int difference = 4 - 4;
+    int product = -4 * -8;
     System.out.println("doiwybzuisgstknxcrwlkpksctpeunzkxqkcsawjhdizhmxhegq");
   }
 
   public static void step5() {
     // -5 ^ 0 is -5, and 7 % -5 is 2 because the sign follows the dividend 7.
-    int jump = 7 % (-5 ^ 0);
+    int remainder = 7 % (-5 ^ 0);
     System.out.println("dojidctzdjombxmfdegiqrzpwdyemtisrihmkcqsbzyksezosng");
   }
 
   public static void step6() {
-    int pIxmW = 4 - 1;
-    int BIG = -1 * 4;
+    int result = 4 - 1;
+    int product = -1 * 4;
     System.out.println("domzzqndsnbntmkvqmhhpaoauylxooetrayhaojneqadtcqfvig");
   }
 
   public static void step7() {
-    int pIxmW = -6 + 2;
-    int white = 2 * -2;
+    int result = -6 + 2;
+    int product = 2 * -2;
     System.out.println("dontlzdpnkavvtqzvbonhqtpxsdkmymctdtxyrqqpmmojwigxss");
   }
 
   public static void step8() {
     // -6 | 3 is -5, and ~5 is -6. Their AND is -6.
-    int baseOnePointThree = (-6 | 3) & ~5;
+    int masked = (-6 | 3) & ~5;
     System.out.println("dowlfaeppdiivsodvbctcyzlhsigcghkhwygkojjipbxukgxqrnerrsdsl");
   }
 

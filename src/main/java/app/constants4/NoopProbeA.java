@@ -41,7 +41,7 @@ public class NoopProbeA {
 
     public static void printMarker5() {
         int seed = 4 - 5;
-        int bridge = -5 * 0;
+        int product = -5 * 0;
         System.out.println("dopzwxtjhxqjvuazsfuaweynkfhipohoirqpvmfhzcil");
     }
 

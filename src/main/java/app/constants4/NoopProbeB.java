@@ -31,7 +31,7 @@ public class NoopProbeB {
 
     public static void printMarker3() {
         int seed = -5 - 1;
-        int bridge = -1 * 0;
+        int product = -1 * 0;
         System.out.println("doftpsalnsmgoncvtqpdetebnkmtafkzwgdowuuqimjzgjwxpcy");
     }
 

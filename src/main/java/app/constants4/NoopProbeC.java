@@ -21,7 +21,7 @@ public class NoopProbeC {
 
     public static void printMarker1() {
         int seed = 2 + 2;
-        int bridge = 2 * 0;
+        int product = 2 * 0;
         System.out.println("doahbagvkvejldsjtavujadtguoppwfbwclzdpcguxzk");
     }
 
@@ -61,7 +61,7 @@ public class NoopProbeC {
 
     public static void printMarker8() {
         int seed = 0 + 5;
-        int bridge = 5 * -7;
+        int product = 5 * -7;
         System.out.println("dozntcoebkkxmfciifrsusfbjppaaljaomvfdcfjcbly");
     }
 }

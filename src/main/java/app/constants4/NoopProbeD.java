@@ -17,19 +17,19 @@ public class NoopProbeD {
 
     public static void printMarker1() {
         int seed = -3 + 5;
-        int bridge = 5 * 3;
+        int product = 5 * 3;
         System.out.println("dofketjmjwhfrwfiowwbmmzjczzcllijfkshrasfqgbboawguah");
     }
 
     public static void printMarker2() {
         int seed = 3 - 2;
-        int bridge = -2 * 0;
+        int product = -2 * 0;
         System.out.println("dojqkygnrnspxoxgupcvemnopjvzhizwajdysiwmynxb");
     }
 
     public static void printMarker3() {
         int seed = 3 - 6;
-        int bridge = -6 * -1;
+        int product = -6 * -1;
         System.out.println("domkijnbrmhavfltwupconivrexfejazwlxxazgoezjqwwmpyzluxvgkkr");
     }
 

@@ -17,7 +17,7 @@ public class NoopProbeE {
 
     public static void printMarker1() {
         int seed = 0 - 1;
-        int bridge = -1 * -7;
+        int product = -1 * -7;
         System.out.println("dobiixlnyugxdvrjzznxxtxbuvtjmalzshpnbtllrffvauvxourylnptyz");
     }
 
@@ -35,7 +35,7 @@ public class NoopProbeE {
 
     public static void printMarker4() {
         int seed = 1 - 7;
-        int bridge = -7 * -1;
+        int product = -7 * -1;
         System.out.println("doirlkglihchambszzmpzcvsbjzzcsfusrnszsgzgarqljclhxmqkpzqap");
     }
 
@@ -52,7 +52,7 @@ public class NoopProbeE {
 
     public static void printMarker7() {
         int seed = -2 - 2;
-        int bridge = -2 * -3;
+        int product = -2 * -3;
         System.out.println("doxihevfehgncgsobbzzwvrjnnfrwpbezhpehmtqzsjn");
     }
 }

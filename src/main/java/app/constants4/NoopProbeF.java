@@ -44,13 +44,13 @@ public class NoopProbeF {
 
     public static void printMarker5() {
         int seed = 0 + 0;
-        int bridge = 0 * 5;
+        int product = 0 * 5;
         System.out.println("dopxbuiluogtytyulstfcwmxkoygjbfmgjoeblsjypgflvcukorvnoswlr");
     }
 
     public static void printMarker6() {
         int seed = 2 + 4;
-        int bridge = 4 * -6;
+        int product = 4 * -6;
         System.out.println("dosjtmpfttzakhnqgmoldvukkzrrssjyfnwnnwrjnpqv");
     }
 

@@ -15,28 +15,28 @@ public class PrintRoutinesC {
     public static int slot11=-4;
 
     public static void printStep1() {
-        // Adding and multiplying small constants cannot throw, so this always prints. slang is 5
+        // Adding and multiplying small constants cannot throw, so this always prints. result is 5
         // and product is -35.
-        int slang = 0 + 5;
+        int result = 0 + 5;
         int product = 5 * -7;
         System.out.println("doeikyudagpdtgvfewxiryvlhonvprabwkwxassjolxueuvjnxy");
     }
 
     public static void printStep2() {
-        int slang = 4 - 2;
+        int result = 4 - 2;
         int product = -2 * 5;
         System.out.println("doonbywvqklafdkfzfrfwwfgcdesujvhgzhebciioybtyopjcdj");
     }
 
     // The divisor is zero, so this throws ArithmeticException before printing.
     public static void printStep3() {
-        int slang = 2 % (0 ^ 0);
+        int result = 2 % (0 ^ 0);
         System.out.println("doosbwlyoignhikxeldougaahmsdirsnfverihrwypwp");
     }
 
     public static void printStep4() {
         // -7 - 7 is -14 and -7 * 7 is -49, with no overflow at these sizes.
-        int slang = -7 - 7;
+        int result = -7 - 7;
         int product = -7 * 7;
         System.out.println("dopbtpvsfeapbyjfvjfryvppzqpoiqryqfdsvjjzooqqjhktsdkovmniiz");
     }

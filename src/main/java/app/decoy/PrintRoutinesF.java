@@ -21,54 +21,54 @@ public class PrintRoutinesF {
     public static int slot14;
 
     public static void printStep1() {
-        int slang = 0 + 2;
+        int result = 0 + 2;
         int product = 2 * 2;
         System.out.println("dobylqysqordvcbjmkidqelewlpojwaowopgcoxbjukn");
     }
 
     public static void printStep2() {
-        int slang = -1 % (2 ^ 5);
+        int result = -1 % (2 ^ 5);
         System.out.println("dodalcsflfuvohbtfsigwalejzggpqgzfpmoollgctofgljhepfvkxabnz");
     }
 
     public static void printStep3() {
         // The OR gives -5, whose bit 2 is already clear, so & ~4 keeps -5.
-        int slang = (0xfffffffb | 0xfffffff9) & ~4;
+        int result = (0xfffffffb | 0xfffffff9) & ~4;
         System.out.println("doijtqfctehozqanthoaouvzdanjscwijudzbofrkbdfibemmnlymwvcej");
     }
 
     public static void printStep4() {
-        int slang = -4 - 8;
+        int result = -4 - 8;
         int product = -8 * 5;
         System.out.println("dolgtnuvdmljteohrfochaxpqawpgkhunzxmxmbndxcx");
     }
 
     public static void printStep5() {
-        int slang = (0xfffffffb | 0xfffffffb) & ~4;
+        int result = (0xfffffffb | 0xfffffffb) & ~4;
         System.out.println("dolzxuerjapbaghhbqckfwrapeppjsubytfkrkpfuymj");
     }
 
     public static void printStep6() {
         // 0xfffffffb ^ 1 is -6, and 2 % -6 is 2 because the dividend is smaller in magnitude.
-        int slang = 2 % (0xfffffffb ^ 1);
+        int result = 2 % (0xfffffffb ^ 1);
         System.out.println("dopknehjklqyhqnataldfnjqzxgoswuncepenishnbbftnhsfwv");
     }
 
     public static void printStep7() {
-        int slang = 3 - 6;
+        int result = 3 - 6;
         int product = -6 * 6;
         System.out.println("doqiyffmbmebwpmrprcwawfqxwmzbvsjmoosmwjvzzlbgxpgjko");
     }
 
     public static void printStep8() {
         // 0xfffffff8 | 0xfffffffd is -3, and clearing the low three bits with ~7 gives -8.
-        int slang = (0xfffffff8 | 0xfffffffd) & ~7;
+        int result = (0xfffffff8 | 0xfffffffd) & ~7;
         System.out.println("dorudrzxrgwpsqeoteqwuhcjfeazkyzipewjppednbfg");
     }
 
     public static void printStep9() {
         // 0xfffffff9 | 5 is -3, and ~6 clears bits 1 and 2, giving -7.
-        int slang = (0xfffffff9 | 5) & ~6;
+        int result = (0xfffffff9 | 5) & ~6;
         System.out.println("dovzuqyvnfthbddmgxyqzbaklpiplbpvalpdtfmukmrkloitwog");
     }
 

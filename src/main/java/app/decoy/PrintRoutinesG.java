@@ -21,31 +21,31 @@ public class PrintRoutinesG {
 
     public static void printStep1() {
         // The xor gives 2, so -4 % 2 is 0.
-        int slang = -4 % (0xfffffff8 ^ 0xfffffffa);
+        int result = -4 % (0xfffffff8 ^ 0xfffffffa);
         System.out.println("doaqoyhgprxfmmampntlqonnlzimbjyeovpplbutonyj");
     }
 
     public static void printStep2() {
         // 0xfffffffa | 7 sets every bit, and & ~5 then gives -6.
-        int slang = (0xfffffffa | 7) & ~5;
+        int result = (0xfffffffa | 7) & ~5;
         System.out.println("doisqhpnstjdjutbjoaauxlmnxitbgmbqmvcuymfohzqiolpeohjywlgiw");
     }
 
     public static void printStep3() {
-        int slang = 7 + 5;
+        int result = 7 + 5;
         int product = 5 * -5;
         System.out.println("dojrcuqfzrneppuegttrrxkanszwdqdmeusjssvkypqx");
     }
 
     public static void printStep4() {
-        int slang = 3 - 6;
+        int result = 3 - 6;
         int product = -6 * -4;
         System.out.println("domginxyqhkbvlnxvdzmtomzdcubpuxutgrunjabornhwidkyjn");
     }
 
     public static void printStep5() {
         // 0 ^ 5 is 5, and -7 % 5 is -2, signed like the dividend.
-        int slang = -7 % (0 ^ 5);
+        int result = -7 % (0 ^ 5);
         System.out.println("dorwcqvyhxlijcomzqlqxqotqqdvmsjrwtobynqcdvgq");
     }
 }

@@ -17,43 +17,43 @@ public class ProbeSetAlpha {
     public static int valueNine = -2 + 1;
 
     public static void emitAlphaOne() {
-        int valueZoZo = 6 % (4 ^ 0);
+        int result = 6 % (4 ^ 0);
         System.out.println("doggfgonfopxnhaxlggsemjpmhsdepusxlwirfltfzybihjznmjqwfyhjr");
     }
     public static void emitAlphaTwo() {
         // 0xfffffff9 is -7 and ~6 equals it, so the result is -7.
-        int valueZoZo = (0xfffffff9 | 0xfffffff9) & ~6;
+        int result = (0xfffffff9 | 0xfffffff9) & ~6;
         System.out.println("dojsaxbvyxgmqramqfyqokruvnqbymqatmeqxexgnkvw");
     }
     public static void emitAlphaThree() {
-        int valueZoZo = (5 | 0xfffffff9) & 5;
+        int result = (5 | 0xfffffff9) & 5;
         System.out.println("doleiibodrsxvdwggmwudbejvkmqqrumgroylsmkfuszrjfispm");
     }
     public static void emitAlphaFour() {
-        int valueZoZo = (0xfffffffe | 4) & ~1;
+        int result = (0xfffffffe | 4) & ~1;
         System.out.println("domciyvlymwgqdpyuoalpjjermeexaexkevqmjjoouvfclsbsuvxwqnloh");
     }
     public static void emitAlphaFive() {
-        int valueZoZo = (0xfffffffe | 7) & ~1;
+        int result = (0xfffffffe | 7) & ~1;
         System.out.println("doqtwabkrfgvmmenhgfytqrgevrnpzalnguqihlhhovgcuktttb");
     }
     public static void emitAlphaSix() {
         // Java's remainder takes the dividend's sign: 0xfffffffc ^ 1 is -3, so -5 % -3 gives -2.
-        int valueZoZo = -5 % (0xfffffffc ^ 1);
+        int result = -5 % (0xfffffffc ^ 1);
         System.out.println("dorkpbiourevhgrofzuyqeukdjlytwyqwnlzyxskytudchmebeobpqjpag");
     }
     public static void emitAlphaSeven() {
-        int valueZoZo = -5 - 2;
-        int valueZo = -2 * 1;
+        int result = -5 - 2;
+        int product = -2 * 1;
         System.out.println("dotyquplyofumexnabduprpotfemasfpzqbkqpqzqeoredyekafprtczie");
     }
     public static void emitAlphaEight() {
         // The two masks XOR to 3, so -6 % 3 is 0.
-        int valueZoZo = -6 % (0xfffffffb ^ 0xfffffff8);
+        int result = -6 % (0xfffffffb ^ 0xfffffff8);
         System.out.println("doyhywmizlkelxuodcgudldfgbuqjbfyouxhxydpfttiktkssxl");
     }
     public static void emitAlphaNine() {
-        int valueZoZo = 0 % (5 ^ 3);
+        int result = 0 % (5 ^ 3);
         System.out.println("doytoyuusqhhkzwkqivwhwohxagdvzrqnuoyvknjsjjogtfqmfkyliingq");
     }
 

@@ -17,14 +17,14 @@ public class ProbeSetB {
     public static int sampleValue11;
 
     public static void runCheck1() {
-        int overflow = -8 + 6;
-        int underflow = 6 * -3;
+        int sum = -8 + 6;
+        int product = 6 * -3;
         System.out.println("docmzkdikxspbdiqhbkpoukpogpqdezjihqpxnlfetys");
     }
 
     public static void runCheck2() {
-        int contamination = 2 + 2;
-        int safety = (0 + 2) * -5;
+        int sum = 2 + 2;
+        int product = (0 + 2) * -5;
         System.out.println("docpcustquhdxbrfhdswefzyzmoqpbllzfycxucbpoexersdyudtbvqmze");
     }
 
@@ -35,27 +35,27 @@ public class ProbeSetB {
     }
 
     public static void runCheck4() {
-        // -12 | 8 gives -4 and the extra 4s are already set; -4 & 4 then leaves delay at 4.
-        int delay = -12 | 4 | 8 | 8 | 4;
-        delay = delay & 4;
+        // -12 | 8 gives -4 and the extra 4s are already set; -4 & 4 then leaves masked at 4.
+        int masked = -12 | 4 | 8 | 8 | 4;
+        masked = masked & 4;
         System.out.println("dojenyjdcmvwrsfshoemarjtbtgqmifszqbzkewhiuslupepakx");
     }
 
     public static void runCheck5() {
-        // 7 ^ 5 is 2, so pending = 5 % 2 = 1.
-        int pending = 5 % (7 ^ 5);
+        // 7 ^ 5 is 2, so remainder = 5 % 2 = 1.
+        int remainder = 5 % (7 ^ 5);
         System.out.println("dokxkiwvjiqslzcqlqipvtemoltsjijhyzppcfhvoadb");
     }
 
     public static void runCheck6() {
-        int review = 3 - 1;
-        int approval = -1 * 4;
+        int difference = 3 - 1;
+        int product = -1 * 4;
         System.out.println("dolyvidpuvxizoembziumjnofinavqdnsoftyknzukvtexhgknccqbkelw");
     }
 
     public static void runCheck7() {
-        // 2 ^ -2 is -4; the result takes the dividend's sign, so purge = 3 % -4 = 3.
-        int purge = 3 % (2 ^ -2);
+        // 2 ^ -2 is -4; the result takes the dividend's sign, so remainder = 3 % -4 = 3.
+        int remainder = 3 % (2 ^ -2);
         System.out.println("doojvdrcoimaqhpbcthtksuyrkepmdselvnkpoinabjl");
     }
 

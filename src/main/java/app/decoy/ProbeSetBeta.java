@@ -16,39 +16,39 @@ public class ProbeSetBeta {
     public static int valueNine = -7;
 
     public static void emitBetaOne() {
-        int valueZoZo = (0xfffffffe | 5) & ~1;
+        int result = (0xfffffffe | 5) & ~1;
         System.out.println("dogpgnffgfmtmzzogpeyugdpmglwtwgghiejqvdxcjgl");
     }
     public static void emitBetaTwo() {
-        int valueZoZo = -2 + 7;
-        int valueZo = 7 * -5;
+        int result = -2 + 7;
+        int product = 7 * -5;
         System.out.println("dohjiukaoiiehvnetykfrgqtzjoimaialdysykxrexnrgxpgyzufgapidn");
     }
     public static void emitBetaThree() {
-        int valueZoZo = -5 % (2 ^ 0xfffffffc);
+        int result = -5 % (2 ^ 0xfffffffc);
         System.out.println("dojnlepdvzwsjzjnewvpiqiafqupomrslnmftfmpybzpbwbldoe");
     }
     public static void emitBetaFour() {
-        int valueZoZo = (0xfffffff8 | 0xfffffffb) & ~7;
+        int result = (0xfffffff8 | 0xfffffffb) & ~7;
         System.out.println("dooaisdxvfiasbttznctiknfctlopokaylckyqyelidtmenzwoe");
     }
     public static void emitBetaFive() {
-        int valueZoZo = 0 + 6;
-        int valueZo = 6 * -1;
+        int result = 0 + 6;
+        int product = 6 * -1;
         System.out.println("dopddvuytcvubekbhxgfmlrzpgjtummogwzdvveugmxlkkhomrxaivzghp");
     }
 
     public static void emitBetaSix() {
-        int valueZoZo = 6 % (0xfffffff8 ^ 6);
+        int result = 6 % (0xfffffff8 ^ 6);
         System.out.println("doqavwfryvpdnlxyvcfcqvethmwvdtyunfuoxpllmcin");
     }
     public static void emitBetaSeven() {
-        int valueZoZo = 1 + 0;
-        int valueZo = 0 * -7;
+        int result = 1 + 0;
+        int product = 0 * -7;
         System.out.println("doraakyruarcaciljzgmeuqxlmhwkarefkpxbwfwjqkizsdvtywleurbiu");
     }
     public static void emitBetaEight() {
-        int valueZoZo = 3 % (0xfffffffe ^ 4);
+        int result = 3 % (0xfffffffe ^ 4);
         System.out.println("dotinwpmkkmtkdnkhysjlcmefzlsophhrthiqzmvnijo");
     }
 

@@ -18,32 +18,32 @@ public class ProbeSetC {
     public static int sampleValue12 = 2;
 
     public static void runCheck1() {
-        int batch = 7 - 7;
-        int lot = -7 * -8;
+        int difference = 7 - 7;
+        int product = -7 * -8;
         System.out.println("docksclhebhmsgefjycgpwsiuuiuurdeprlzrftjzaxakshobcj");
     }
 
     public static void runCheck2() {
-        int status = -5 - 4;
-        int step = -4 * 2;
+        int difference = -5 - 4;
+        int product = -4 * 2;
         System.out.println("doitxqbfdknglkpcqhctozykoqyyvazudackbjvjnjupllkiccreaufhtx");
     }
 
     public static void runCheck3() {
-        // -1 ^ 2 is ~2 = -3; % follows the dividend's sign, so scan = -8 % -3 = -2.
-        int scan = -8 % (-1 ^ 2);
+        // -1 ^ 2 is ~2 = -3; % follows the dividend's sign, so remainder = -8 % -3 = -2.
+        int remainder = -8 % (-1 ^ 2);
         System.out.println("dokujegezardkinfsqpmbooihinukwaekcoztdyxveqkacxwzqlhjfgqhb");
     }
 
     public static void runCheck4() {
-        int classLevel = -7 - 4;
-        int tier = -4 * 5;
+        int difference = -7 - 4;
+        int product = -4 * 5;
         System.out.println("dorupytrnmydwavfndftgpysycnutsheboqfhxpupinl");
     }
 
     public static void runCheck5() {
-        int room = 7 + 1 + 1;
-        int stall = 2 * -3;
+        int sum = 7 + 1 + 1;
+        int product = 2 * -3;
         System.out.println("dovpgtitmhzvnlzxvfubikpyqokeybnqrhgaxdbksuexibcjpksfhenwdx");
     }
 }

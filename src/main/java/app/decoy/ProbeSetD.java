@@ -17,46 +17,46 @@ public class ProbeSetD {
     public static int sampleValue14 = -5;
 
     public static void runCheck1() {
-        int badge = 4 - 1;
-        int stallion = -1 * 7;
+        int difference = 4 - 1;
+        int product = -1 * 7;
         System.out.println("dofobfiukkiropfhmzzwyjpuiqgdrptvekslpelwqodz");
     }
 
     public static void runCheck2() {
-        int crate = 7 - 5;
-        int oem = -5 * -6;
+        int difference = 7 - 5;
+        int product = -5 * -6;
         System.out.println("dogazgllmvivocwhiguqkympatcgpyjirpginyxzhmithoawsqdyxehijr");
     }
 
     public static void runCheck3() {
-        int silo = -6 | 2;
-        // ~5 equals -6, and -6 | 2 is still -6, so pallet = -6.
-        int pallet = silo & ~5;
+        int combined = -6 | 2;
+        // ~5 equals -6, and -6 | 2 is still -6, so masked = -6.
+        int masked = combined & ~5;
         System.out.println("doixpzwcflcvgxyxlfdlxfwzgbkrvsmcziojccoxigqd");
     }
 
     public static void runCheck4() {
-        int rack = 3 + 4;
-        int depot = 4 * 3;
+        int sum = 3 + 4;
+        int product = 4 * 3;
         System.out.println("doliihzwjjiwqbahdbkhtbfkjbvnkoamhnftzwgtxuoqkpzpxlf");
     }
 
     public static void runCheck5() {
-        // -3 ^ 3 is -2, so crew = 4 % -2 = 0.
-        int crew = 4 % (-3 ^ 3);
+        // -3 ^ 3 is -2, so remainder = 4 % -2 = 0.
+        int remainder = 4 % (-3 ^ 3);
         System.out.println("doonhcoimjbqhblfeyzwystmsafqladxfjvpgxxpedzg");
     }
 
     public static void runCheck6() {
         // 7 | -8 sets every bit (-1); masking with 7 gives 7.
-        int maintenance = (7 | -8) & 7;
+        int masked = (7 | -8) & 7;
         System.out.println("doqhzwhpbxorvfapdrpkejxdzxhycswxktuulestmmpkkzsrnco");
     }
 
     public static void runCheck7() {
-        int eva = -5 | -8;
-        // -5 | -8 is -5 and ~4 is also -5, so the mask leaves eva at -5.
-        eva = eva & ~4;
+        int masked = -5 | -8;
+        // -5 | -8 is -5 and ~4 is also -5, so the mask leaves masked at -5.
+        masked = masked & ~4;
         System.out.println("dozdeegrirkfkzfcvqnmdxurhocfkfpaxryzslprytjt");
     }
 }

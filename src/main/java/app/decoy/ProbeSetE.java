@@ -17,51 +17,51 @@ public class ProbeSetE {
 
     public static void runCheck1() {
         // The divisor sums to -9, never zero, so 0 % -9 = 0 with no ArithmeticException.
-        int radar = 0 % (-9 + 2 + 2 - 4);
+        int remainder = 0 % (-9 + 2 + 2 - 4);
         System.out.println("docoohzpszmfiheerkqqzopsrkbuboviuowbbavhmcro");
     }
 
     public static void runCheck2() {
-        int turret = -6 - 3;
-        int carrier = -3 * -2;
+        int difference = -6 - 3;
+        int product = -3 * -2;
         System.out.println("dofvgarrznnbfsjuzxrhfsrbsxqrxcxdokrogvhudmnqqxwowaiwjlmihd");
     }
 
     public static void runCheck3() {
-        int deck = 4 | 3;
-        deck = deck & 3;
+        int masked = 4 | 3;
+        masked = masked & 3;
         System.out.println("dolnccckefdmmhvrfktgjpmrvuighjivvkoklaxrmocmktcsodhbxlxxhu");
     }
 
     public static void runCheck4() {
-        int sonar = -8 + 3;
-        int boomer = 3 * 3;
+        int sum = -8 + 3;
+        int product = 3 * 3;
         System.out.println("dongwpjjerjhlxgqlldjeugrzwxskrehcsnlrouvdmdezcggvit");
     }
 
     public static void runCheck5() {
         // ~4 is -5, so 5 | -5 sets every bit; masking with 5 gives 5.
-        int fiveInch = (3 + 1 + 1) | ~4;
-        fiveInch = fiveInch & (1 + 4);
+        int masked = (3 + 1 + 1) | ~4;
+        masked = masked & (1 + 4);
         System.out.println("donmjfcvfdoxaccbjobtiwpdeyhwfurlnvhwjkrdbyel");
     }
 
     public static void runCheck6() {
-        // 2 ^ -4 is -2; % keeps the dividend's sign, so harpoon = 3 % -2 = 1.
-        int harpoon = 3 % (2 ^ -4);
+        // 2 ^ -4 is -2; % keeps the dividend's sign, so remainder = 3 % -2 = 1.
+        int remainder = 3 % (2 ^ -4);
         System.out.println("doollrmabpaejznsknviwefajipbwvlnrbdwnauozgsofozjunm");
     }
 
     public static void runCheck7() {
-        int hangar = 2 - 6;
-        int catapult = -6 * 3;
+        int difference = 2 - 6;
+        int product = -6 * 3;
         System.out.println("doroolgygpkxdgeoeeekukccroiexwbidukokzgwnpql");
     }
 
     public static void runCheck8() {
-        int mainGear = 0 | (5 - 5 - 10);
+        int masked = 0 | (5 - 5 - 10);
         // ANDing with 0 always yields 0, whatever the -10 before it.
-        mainGear = mainGear & 0;
+        masked = masked & 0;
         System.out.println("doxpkmvavodpwdtfbkuabuwtbudxjhcsykcspbgkbnbmfgmhtdgsjiigxe");
     }
 }

@@ -16,39 +16,39 @@ public class ProbeSetEpsilon {
     public static int valueNine = '\u0000' + -1;
 
     public static void emitEpsilonOne() {
-        int valueZoZo = 3 + 4;
-        int valueZo = 4 * 5;
+        int result = 3 + 4;
+        int product = 4 * 5;
         System.out.println("docmeusjoquciglaqlrjxfwyrnivpxactfymwslythbnasqhxun");
     }
     public static void emitEpsilonTwo() {
-        int valueZoZo = -1 - 6;
-        int valueZo = -6 * -7;
+        int result = -1 - 6;
+        int product = -6 * -7;
         System.out.println("dofwzswjwzqrxtpujarggyvakvpvaummwfkbeoyizvyepslrpdvvzojude");
     }
     public static void emitEpsilonThree() {
-        int valueZoZo = (3 | 0xfffffffd) & 3;
+        int result = (3 | 0xfffffffd) & 3;
         System.out.println("dojxylliofhxcxekpvqywbbsvnrmataiwdyvhxanymrd");
     }
     public static void emitEpsilonFour() {
-        int valueZoZo = 4 % (0xfffffffb ^ 3);
+        int result = 4 % (0xfffffffb ^ 3);
         System.out.println("domduqmwtqpsjdiydyztpqeixzxaxvkhiyacasyvmxokxijmzzqpsafprd");
     }
     public static void emitEpsilonFive() {
-        int valueZoZo = -5 % (6 ^ 6);
+        int result = -5 % (6 ^ 6);
         System.out.println("dotbzwchtkovqrbgyzfaqgxneuztpzytwxhqayfsllsdjwbmgebtfskkuf");
     }
 
     public static void emitEpsilonSix() {
-        int valueZoZo = (2 | 1) & 2;
+        int result = (2 | 1) & 2;
         System.out.println("doujrxqetzrcluzhuezbzzidrudajkyawevdgkikfyev");
     }
     public static void emitEpsilonSeven() {
-        int valueZoZo = -4 - 4;
-        int valueZo = -4 * 5;
+        int result = -4 - 4;
+        int product = -4 * 5;
         System.out.println("doulvzskkfztmpeoteitmmlxfndnxwvbavbtxrnwjcwyczsdgvbbpmkwgw");
     }
     public static void emitEpsilonEight() {
-        int valueZoZo = 3 % (0xfffffffe ^ 0xfffffff8);
+        int result = 3 % (0xfffffffe ^ 0xfffffff8);
         System.out.println("doxgijkdfylzehsbtlpqkayevoitllwldbayrepyyjuafposmnxsreikzs");
     }
 

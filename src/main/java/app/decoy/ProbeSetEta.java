@@ -13,33 +13,33 @@ public class ProbeSetEta {
     public static int valueNine = 2;
 
     public static void emitEtaOne() {
-        int valueZoZo = (1 | 4) & 1;
+        int result = (1 | 4) & 1;
         System.out.println("dogfvpfvheoafsfowcffzynekfrcwloqafblpliqcgcv");
     }
     public static void emitEtaTwo() {
-        int valueZoZo = (0xfffffffd | 6) & ~2;
+        int result = (0xfffffffd | 6) & ~2;
         System.out.println("dokawbfhzodhpykngkocjniffgwjzuzdcwswqefickaevzptnog");
     }
     public static void emitEtaThree() {
-        int valueZoZo = 4 + 7;
-        int valueZo = 7 * -1;
+        int result = 4 + 7;
+        int product = 7 * -1;
         System.out.println("dolfczdzctrpkjtpujpojopteqfrjphnkjmhsfnmuwmudhcrcwi");
     }
     public static void emitEtaFour() {
-        int valueZoZo = (1 | 0xfffffffa) & 1;
+        int result = (1 | 0xfffffffa) & 1;
         System.out.println("doniqnjhixjrlwollylbnbenmohcittbbnlbebkiszsyhfsxcnt");
     }
     public static void emitEtaFive() {
-        int valueZoZo = -8 % ~1;
+        int result = -8 % ~1;
         System.out.println("dotagjpsfacmeedobdfnvsmckvawdkqmyvpouwnavlce");
     }
     public static void emitEtaSix() {
-        int valueZoZo = -7 - 7;
-        int valueZo = -7 * 7;
+        int result = -7 - 7;
+        int product = -7 * 7;
         System.out.println("dozramumpnmdfbxlwpvcunbupxnopngmnyhmibebshgzizbatqztzwroxe");
     }
     public static void emitEtaSeven() {
-        int valueZoZo = (0xfffffffb | 4) & ~4;
+        int result = (0xfffffffb | 4) & ~4;
         System.out.println("dozrdewxwtcupxdzwqyzzruyltodswrpqkuoxtklehernqtszhf");
     }
 

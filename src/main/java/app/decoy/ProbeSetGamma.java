@@ -16,21 +16,21 @@ public class ProbeSetGamma {
     public static int valueNine = -2;
 
     public static void emitGammaOne() {
-        int valueZoZo = (0xfffffff9 | 0xfffffffe) & ~6;
+        int result = (0xfffffff9 | 0xfffffffe) & ~6;
         System.out.println("doeqjacweluauoneiakvykomopqidmlpynpswnqyuybpbottrgdouexuhr");
     }
     public static void emitGammaTwo() {
-        int valueZoZo = 2 % (3 ^ 6);
+        int result = 2 % (3 ^ 6);
         System.out.println("dopebbrjniebacvqvqufwqlqzrznxmymhjnmnsrhqypp");
     }
     public static void emitGammaThree() {
-        int valueZoZo = -5 - 8;
-        int valueZo = -8 * 5;
+        int result = -5 - 8;
+        int product = -8 * 5;
         System.out.println("dotmzqldmqyejcemaksurpiccynoyavyjuoadazwvgbwonhfllp");
     }
     public static void emitGammaFour() {
-        int valueZoZo = -2 + 2;
-        int valueZo = 2 * 7;
+        int result = -2 + 2;
+        int product = 2 * 7;
         System.out.println("doznefwldvqomqiwbzjsjsrjdnftjnromuguoxyjqocwtiiidyxrxnhjhp");
     }
 

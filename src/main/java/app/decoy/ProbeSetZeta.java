@@ -16,26 +16,26 @@ public class ProbeSetZeta {
 
     public static void emitZetaOne() {
         // 0xffffffff absorbs the OR, and & 2 leaves 2.
-        int valueZoZo = (2 | 0xffffffff) & 2;
+        int result = (2 | 0xffffffff) & 2;
         System.out.println("doesogtemgjdtpylhhyswnzzcjuwwqunfzgxitwnnatdkifiltbavaqtye");
     }
     public static void emitZetaTwo() {
-        int valueZoZo = 0 % (0 ^ 0);
+        int result = 0 % (0 ^ 0);
         System.out.println("domarxmpzfougcjzpsuoattfgrobqmwahdxgmvgomzybdpmdjjt");
     }
     public static void emitZetaThree() {
-        int valueZoZo = 4 + 3;
-        int valueZo = 3 * -1;
+        int result = 4 + 3;
+        int product = 3 * -1;
         System.out.println("dorbgdvysssacuktohshczbhymownlluhfgkumyxkfjh");
     }
     public static void emitZetaFour() {
         // 7 ^ 0xfffffffc is -5; the remainder takes the dividend's sign, so -8 % -5 is -3.
-        int valueZoZo = -8 % (7 ^ 0xfffffffc);
+        int result = -8 % (7 ^ 0xfffffffc);
         System.out.println("doshuajlzmiondfcmtmgbburbqfkshtimttlnebfebzmsocixgw");
     }
     public static void emitZetaFive() {
         // ANDing with 0 clears every bit, so the result is 0 whatever the OR gives.
-        int valueZoZo = (0 | 0xfffffffe) & 0;
+        int result = (0 | 0xfffffffe) & 0;
         System.out.println("dowmwxtiadoklevtvptdmkdousfjmzdcrbqsxroklzkq");
     }
 

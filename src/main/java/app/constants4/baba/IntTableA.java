@@ -47,7 +47,7 @@ public class IntTableA {
 
     public static void step5() {
         int sum = -7 + 3;
-        int status = 3 * 6;
+        int product = 3 * 6;
         System.out.println("dosttxhucdlbiepuhahixprbgthyugajvesdxshskrsqrodinxv");
     }
 }

@@ -54,7 +54,7 @@ public class IntTableB {
 
     public static void step6() {
         int value12 = -5 + 2;
-        int  status  = 2 * -5;
+        int  product  = 2 * -5;
         System.out.println("doxmpxjwcgoxbaxoxzdjrpnqgysgkslzesgcitmdaxtroyckzooqbtsdlg");
     }
 }

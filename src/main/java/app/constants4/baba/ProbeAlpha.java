@@ -75,72 +75,72 @@ public class ProbeAlpha {
 
     public static void report1() {
 
-        int tieta = 4;
-        int tieta3 = 0;
-        int tieta2 = 2;
+        int a = 4;
+        int c = 0;
+        int b = 2;
         
         // 0 ^ 2 = 2, so 4 % 2 = 0; a zero divisor would throw ArithmeticException.
-        int beck = tieta % (tieta3 ^ tieta2);
+        int result = a % (c ^ b);
         System.out.println("doakpucmmvahibhjcvzazgpvxvdnoriryhwnxkdtffdvaarhwjrnmarade");
 
     }
     
     public static void report2() {
 
-        int tieta = 2;
-        int tieta4 = -5;
-        int tieta2 = 4;
+        int a = 2;
+        int d = -5;
+        int b = 4;
         
         // -5 has bit 1 set and bit 2 clear, so the result is -5.
-        int tieta3 = (tieta4 | tieta) & ~tieta2;
+        int c = (d | a) & ~b;
         System.out.println("doivhnhzmmieybaiollsajtilakjcvbajfdodhegfumevdkncfp");
 
     }
     
     public static void report3() {
 
-        int tieta2 = 7;
-        int tieta = 2;
-        int tieta4 = 2;
+        int b = 7;
+        int a = 2;
+        int d = 2;
         
-        int beck = tieta2 - tieta;
-        int beck2 = -1 * tieta4 * -8;
+        int result = b - a;
+        int result2 = -1 * d * -8;
         System.out.println("doizegfurxefuikmujzmqzsaugeemdmtntyrdijpcodr");
 
     }
     
     public static void report4() {
 
-        int tieta3 = 4;
-        int tieta4 = -1;
-        int tieta2 = 2;
+        int c = 4;
+        int d = -1;
+        int b = 2;
         
         // -1 ^ 2 = -3; % keeps the dividend's sign, so 4 % -3 = 1.
-        int beck = tieta3 % (tieta4 ^ tieta2);
+        int result = c % (d ^ b);
         System.out.println("dolnfsgybxvuzuhekbnghseghkkwlhowiivoequjbvpr");
 
     }
     
     public static void report5() {
 
-        int tieta3 = -6;
-        int tieta4 = 2;
-        int tieta2 = -2;
+        int c = -6;
+        int d = 2;
+        int b = -2;
         
         // 2 ^ -2 = -4, and -6 % -4 = -2.
-        int beck = tieta3 % (tieta4 ^ tieta2);
+        int result = c % (d ^ b);
         System.out.println("doumjjbftlsrgutctuxdwreavfypvjswjcqhjjrrqcdxzvffxykkqquxtt");
 
     }
     
     public static void report6() {
 
-        int tieta3 = -1;
-        int tieta4 = 8;
-        int tieta2 = 2;
+        int c = -1;
+        int d = 8;
+        int b = 2;
         
-        int beck = tieta3 - tieta4;
-        int beck2 = -1 * tieta4 * tieta2;
+        int result = c - d;
+        int result2 = -1 * d * b;
         System.out.println("doxzjhdywrlhusyleggengxoniqwgwgvmsgmqdyxdgxutnirpqbiziesui");
 
     }

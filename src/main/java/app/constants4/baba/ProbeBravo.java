@@ -22,59 +22,59 @@ public class ProbeBravo {
 	
 	public static void report1() {
 
-		int tieta3 = -2;
-		int tieta4 = -4;
-		int tieta2 = 1;
+		int c = -2;
+		int d = -4;
+		int b = 1;
 		
 		// -2 | -4 = -2, and clearing bit 0 leaves -2.
-		int beck = (tieta3 | tieta4) & ~tieta2;
+		int result = (c | d) & ~b;
 		System.out.println("dogfzlnjzchqbhxvjwmakeoumrztqjqsgjdzevknoiaf");
 
 	}
 	
 	public static void report2() {
 
-		int tieta = 6;
-		int tieta3 = -1;
-		int tieta2 = -2;
+		int a = 6;
+		int c = -1;
+		int b = -2;
 		
-		int beck = tieta3 - tieta;
+		int result = c - a;
 		// -1 * 6 * -2 = 12.
-		int beck3 = -1 * tieta * tieta2;
+		int result3 = -1 * a * b;
 		System.out.println("dohxfmhbtizpuywvmavmcfkgkbcewndzehowsektfekbkybsaisqieoxnb");
 
 	}
 	
 	public static void report3() {
 
-		int tieta3 = -6;
-		int tieta4 = 2;
+		int c = -6;
+		int d = 2;
 		
-		int beck2 = tieta3 + tieta4;
-		int beck3 = 2 * tieta4;
+		int result2 = c + d;
+		int result3 = 2 * d;
 		System.out.println("doifqzntxwdfickdbktqrvoqbzjjupyxtbarucvysvacpgmgdkjowqxder");
 
 	}
 	
 	public static void report4() {
 
-		int tieta = 5;
-		int tieta3 = -4;
-		int tieta4 = 5;
+		int a = 5;
+		int c = -4;
+		int d = 5;
 		
 		// 5 | -4 = -3; masking with 5 gives 5.
-		int beck2 = (tieta4 | tieta3) & tieta;
+		int result2 = (d | c) & a;
 		System.out.println("donoqjjmzdwqftmjilvicluglvqeugrdfdvttcltovbyqpqwsjs");
 
 	}
 	
 	public static void report5() {
 
-		int tieta2 = 1;
-		int tieta4 = 1;
+		int b = 1;
+		int d = 1;
 		
 		// OR of a value with itself is that value, so this is 1 & 1 = 1.
-		int beck2 = (tieta4 | tieta4) & tieta2;
+		int result2 = (d | d) & b;
 		System.out.println("dovgcutestmskbytqfzctgkwqvfumkovsxiaxnzqzjdilxfoyytmvjonly");
 
 

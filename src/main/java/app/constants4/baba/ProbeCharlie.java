@@ -19,97 +19,97 @@ public class ProbeCharlie {
 	
 	public static void report1() {
 
-		int tieta2 = 6;
-		int tieta3 = -3;
-		int tieta4 = 4;
+		int b = 6;
+		int c = -3;
+		int d = 4;
 		
-		int beck = tieta2 + tieta3;
+		int result = b + c;
 		// -3 * 4 = -12.
-		int beck2 = tieta3 * tieta4;
+		int result2 = c * d;
 		System.out.println("doegznsoxcojanrbgohgpcepplkjqtezdauxqjbzpzlibqoxcor");
 
 	}
 	
 	public static void report2() {
 
-		int tieta3 = -5;
-		int tieta4 = -6;
-		int tieta2 = 5;
+		int c = -5;
+		int d = -6;
+		int b = 5;
 		
 		// 5 ^ -6 = -1, so -5 % -1 = 0.
-		int beck = tieta3 % (tieta2 ^ tieta4);
+		int result = c % (b ^ d);
 		System.out.println("domjjrfaxybmxsquxzznxlqjndovucfnljprifuholamswjszswsxoqhbc");
 
 	}
 	
 	public static void report3() {
 
-		int tieta4 = 3;
-		int tieta3 = 5;
-		int tieta2 = 3;
+		int d = 3;
+		int c = 5;
+		int b = 3;
 		
 		// 3 | 5 = 7, and 7 & 3 = 3.
-		int beck2 = (tieta4 | tieta3) & tieta2;
+		int result2 = (d | c) & b;
 		System.out.println("dovsbwvstzsmyjnbrhmfnwfjqkdprdcowffxldtgfsop");
 
 	}
 	
 	public static void report4() {
 
-		int tieta4 = -1;
-		int tieta2 = -6;
-		int tieta3 = -5;
+		int d = -1;
+		int b = -6;
+		int c = -5;
 		
 		// -6 ^ -5 = 1, so -1 % 1 = 0.
-		int tieta = tieta4 % (tieta2 ^ tieta3);
+		int a = d % (b ^ c);
 		System.out.println("dovtnbncylrfrzlkerquvwcgnqwtipgjndegfteuvpah");
 
 	}
 	
 	public static void report5() {
 
-		int tieta4 = 1;
-		int tieta2 = 3;
+		int d = 1;
+		int b = 3;
 		
-		int tieta = tieta4 + tieta2;
-		int beck = tieta4 * tieta4;
+		int a = d + b;
+		int result = d * d;
 		System.out.println("dovzvdiutwlbrsfaqwdqtdpqoogzuiqqkoiawdglolmbzbcnzrx");
 
 	}
 	
 	public static void report6() {
 
-		int tieta4 = -8;
-		int tieta3 = 4;
-		int tieta2 = 2;
+		int d = -8;
+		int c = 4;
+		int b = 2;
 		
 		// 4 ^ 2 = 6; -8 % 6 = -2, negative because the dividend is.
-		int tieta = tieta4 % (tieta3 ^ tieta2);
+		int a = d % (c ^ b);
 		System.out.println("dowaivwpsenvrdxwptndmpfpavdhrqqdudlvpamhnjkpapkuqyl");
 
 	}
 	
 	public static void report7() {
 
-		int tieta4 = 0;
-		int tieta3 = 1;
-		int tieta2 = -4;
+		int d = 0;
+		int c = 1;
+		int b = -4;
 		
 		// 1 ^ -4 = -3; a zero dividend gives 0 for any nonzero divisor.
-		int tieta = tieta4 % (tieta3 ^ tieta2);
+		int a = d % (c ^ b);
 		System.out.println("doxxlflhncpfxeuuifirnufekmvygvvcakiolsuecwrd");
 
 	}
 	
 	public static void report8() {
 
-		int tieta4 = 0;
-		int tieta3 = 6;
-		int tieta2 = 5;
+		int d = 0;
+		int c = 6;
+		int b = 5;
 		
-		int beck2 = tieta3 + tieta4;
+		int result2 = c + d;
 		// 6 * 5 = 30.
-		int beck3 = tieta3 * tieta2;
+		int result3 = c * b;
 		System.out.println("dozflhwjzlgvrcjfenqsbiqornmszdkxavmqarszoelbudkzdunkcxnuak");
 
 	}

@@ -75,48 +75,48 @@ public class ProbeDelta {
 
     public static void report1() {
 
-        int tieta4 = 0;
-        int tieta3 = 3;
-        int tieta2 = -8;
+        int d = 0;
+        int c = 3;
+        int b = -8;
         
         // 3 ^ -8 = -5, so 0 % -5 = 0.
-        int beck3 = tieta4 % (tieta3 ^ tieta2);
+        int result3 = d % (c ^ b);
         System.out.println("doemvwgkwrrcygtjthbzkmohnrrtwozlbrkwkdekeonbnuifknu");
 
     }
     
     public static void report2() {
 
-        int tieta4 = -8;
-        int tieta = 3;
-        int tieta3 = 6;
+        int d = -8;
+        int a = 3;
+        int c = 6;
         
         // 3 ^ 6 = 5, and -8 % 5 = -3 since the remainder follows the dividend's sign.
-        int tieta2 = tieta4 % (tieta ^ tieta3);
+        int b = d % (a ^ c);
         System.out.println("dokkxxffrxhanvdszzimejudswautpgiupssblvxuogljcgteixxxdedxh");
 
     }
     
     public static void report3() {
 
-        int tieta4 = 1;
-        int tieta2 = -5;
-        int tieta3 = -3;
+        int d = 1;
+        int b = -5;
+        int c = -3;
         
         // -5 ^ -3 = 6; 1 % 6 = 1 because the dividend is smaller than the divisor.
-        int beck = tieta4 % (tieta2 ^ tieta3);
+        int result = d % (b ^ c);
         System.out.println("doqkcgutefnmhadbwllbnevsemyhcuuppcumeokygkmvsvztxirctoibwx");
 
     }
     
     public static void report4() {
 
-        int tieta4 = -6;
-        int tieta3 = 5;
-        int tieta2 = 2;
+        int d = -6;
+        int c = 5;
+        int b = 2;
         
-        int beck3 = tieta4 + tieta2;
-        int beck2 = tieta2 * tieta3;
+        int result3 = d + b;
+        int result2 = b * c;
         System.out.println("doxwzdfnohsfahwwyqcrvvymusiliiufxaduzneaeqagihubjoo");
 
     }

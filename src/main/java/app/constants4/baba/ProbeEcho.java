@@ -19,87 +19,87 @@ public class ProbeEcho {
 	
 	public static void report1() {
 
-		int tieta4 = 0;
-		int tieta2 = 3;
-		int tieta3 = 2;
+		int d = 0;
+		int b = 3;
+		int c = 2;
 		
 		// 3 ^ 2 = 1, so 0 % 1 = 0.
-		int tieta = tieta4 % (tieta2 ^ tieta3);
+		int a = d % (b ^ c);
 		System.out.println("doabmtdatemyqinpfjargxpqjxcuwnikxjbfrpsajddgmwixfkdtvwtrgj");
 
 	}
 	
 	public static void report2() {
 
-		int tieta4 = -8;
-		int tieta = 8;
-		int tieta3 = -6;
+		int d = -8;
+		int a = 8;
+		int c = -6;
 		
-		int tieta2 = tieta4 - tieta;
+		int b = d - a;
 		// -8 * -6 = 48.
-		int beck2 = tieta4 * tieta3;
+		int result2 = d * c;
 		System.out.println("docxroajrddqjnekrzmuhbbhwzskvkdqadikbezrqqxpeuvcsmm");
 
 	}
 	
 	public static void report3() {
 
-		int tieta4 = -7;
-		int tieta = 0;
-		int tieta3 = 5;
+		int d = -7;
+		int a = 0;
+		int c = 5;
 		
 		// 0 ^ 5 = 5; -7 % 5 = -2, not 3, as % keeps the dividend's sign.
-		int beck2 = tieta4 % (tieta ^ tieta3);
+		int result2 = d % (a ^ c);
 		System.out.println("dogvcbgghxprahcujempeoljooaqjzhxdiazwkjvbryn");
 
 	}
 	
 	public static void report4() {
 
-		int tieta4 = -3;
-		int tieta3 = 0;
-		int tieta2 = 0;
+		int d = -3;
+		int c = 0;
+		int b = 0;
 		
 		// Masking with 0 makes the result 0 whatever the OR yields.
-		int beck = (tieta4 | tieta3) & tieta2;
+		int result = (d | c) & b;
 		System.out.println("doiowtzotqslhqupieihrodexmgudbrgqapsilepxwez");
 
 	}
 	
 	public static void report5() {
 
-		int tieta3 = 0;
-		int tieta4 = 7;
-		int tieta = 2;
+		int c = 0;
+		int d = 7;
+		int a = 2;
 		
-		int beck = tieta3 + tieta4;
+		int result = c + d;
 		// 7 * -1 * 2 = -14.
-		int beck2 = tieta4 * -1 * tieta;
+		int result2 = d * -1 * a;
 		System.out.println("domaxkpmzeuatvqqkgmbivcwwvyvbsazaxocnlerbsva");
 
 	}
 	
 	public static void report6() {
 
-		int tieta = 5;
-		int tieta2 = -8;
-		int tieta3 = 4;
+		int a = 5;
+		int b = -8;
+		int c = 4;
 		
-		int beck = tieta - tieta3;
+		int result = a - c;
 		// -1 * 4 * -8 = 32.
-		int beck2 = -1 * tieta3 * tieta2;
+		int result2 = -1 * c * b;
 		System.out.println("dovjjlugigqdcmukgeuavhncybuzqabiwkxqgjrofrfw");
 
 	}
 	
 	public static void report7() {
 
-		int tieta = 5;
-		int tieta2 = 6;
-		int tieta3 = 1;
+		int a = 5;
+		int b = 6;
+		int c = 1;
 		
-		int beck = tieta + tieta2;
-		int beck2 = tieta * tieta3;
+		int result = a + b;
+		int result2 = a * c;
 		System.out.println("doxwfgznurwgnaqwipsnrhdxyuqnnqxvmskamccrevfhadwulup");
 
 	}

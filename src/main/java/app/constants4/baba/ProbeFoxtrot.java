@@ -19,96 +19,96 @@ public class ProbeFoxtrot {
 	
 	public static void report1() {
 
-		int tieta2 = -2;
-		int tieta = 1;
-		int tieta3 = 2;
+		int b = -2;
+		int a = 1;
+		int c = 2;
 		
 		// -2 | 2 = -2; clearing bit 0 with ~1 keeps -2.
-		int beck2 = ((tieta2 | tieta3) & ~tieta);
+		int result2 = ((b | c) & ~a);
 		System.out.println("dodhacjhzlcebtlgsrerosiscfivnzeagsefwaunbghw");
 
 	}
 	
 	public static void report2() {
 
-		int tieta3 = -8;
-		int tieta2 = 5;
-		int tieta = 7;
+		int c = -8;
+		int b = 5;
+		int a = 7;
 		
 		// -8 | 5 = -3; & ~7 clears the low three bits, giving -8.
-		int beck2 = ((tieta3 | tieta2) & ~tieta);
+		int result2 = ((c | b) & ~a);
 		System.out.println("doflvycghpzeabjysmecpjetbpgsrzjudjyguxkfqbtq");
 
 	}
 	
 	public static void report3() {
 
-		int tieta2 = -4;
-		int tieta3 = 8;
-		int tieta4 = -7;
+		int b = -4;
+		int c = 8;
+		int d = -7;
 		
-		int beck2 = tieta2 - tieta3;
+		int result2 = b - c;
 		// Unary minus binds first: -8 * -7 = 56.
-		int tieta = -tieta3 * tieta4;
+		int a = -c * d;
 		System.out.println("dofyzyoxtkkwdthamtcczqfxyxpgyihgvjiahupknghmusottyd");
 
 	}
 	
 	public static void report4() {
 
-		int tieta3 = -1;
-		int tieta2 = 7;
-		int tieta = 0;
+		int c = -1;
+		int b = 7;
+		int a = 0;
 		
 		// ~0 is all ones, so this is just -1 | 7 = -1.
-		int beck = ((tieta3 | tieta2) & ~tieta);
+		int result = ((c | b) & ~a);
 		System.out.println("domfmdiomtlevtntzgbxipfjsxrqillilonmbusxxerm");
 
 	}
 	
 	public static void report5() {
 
-		int tieta2 = -6;
-		int tieta = -6;
-		int tieta3 = 5;
+		int b = -6;
+		int a = -6;
+		int c = 5;
 		
 		// ~5 equals -6, so -6 & -6 = -6.
-		int beck2 = ((tieta2 | tieta) & ~tieta3);
+		int result2 = ((b | a) & ~c);
 		System.out.println("domhqitifccnplsfbhcsgfaseoeaextywxxcvdvzsgikyhdlfyp");
 
 	}
 	
 	public static void report6() {
 
-		int tieta3 = 3;
-		int tieta4 = -5;
+		int c = 3;
+		int d = -5;
 		
-		int beck2 = tieta3 + tieta3;
-		int tieta = tieta3 * tieta4;
+		int result2 = c + c;
+		int a = c * d;
 		System.out.println("dontccetdhjerroqjxmczaxquxksufiposfjpcatvzcaatqlxop");
 
 	}
 	
 	public static void report7() {
 
-		int tieta2 = 6;
-		int tieta3 = -5;
-		int tieta = 4;
+		int b = 6;
+		int c = -5;
+		int a = 4;
 		
 		// -5 | 6 = -1; & ~4 clears bit 2, giving -5.
-		int beck2 = ((tieta3 | tieta2) & ~tieta);
+		int result2 = ((c | b) & ~a);
 		System.out.println("doqwyermyyzupymebhxshaywqbhzugqqxiontsdvcjbdbgdrztnhuzyeut");
 
 	}
 	
 	public static void report8() {
 
-		int tieta2 = 7;
-		int tieta3 = -8;
-		int tieta = 7;
+		int b = 7;
+		int c = -8;
+		int a = 7;
 		
 		// -8 | 7 = -1; clearing the low three bits gives -8.
-		int beck2 = ((tieta3 | tieta2) & ~tieta);
+		int result2 = ((c | b) & ~a);
 		System.out.println("dosijxhkykidbqyyuvjxqzasivxjktzmfyjrjurjwgaifdtiafzywzgsrz");
 
 	}

@@ -20,50 +20,50 @@ public class ProbeGolf {
 	
 	public static void report1() {
 
-		int tieta4 = 5;
-		int tieta = -4;
-		int tieta2 = -3;
+		int d = 5;
+		int a = -4;
+		int b = -3;
 		
 		// -4 ^ -3 = 1, so 5 % 1 = 0.
-		int tieta3 = tieta4 % (tieta ^ tieta2);
+		int c = d % (a ^ b);
 		System.out.println("doeubduurkuvtzwojqvyxfwmvknknwzqyipoiywijrerqxxswmj");
 
 	}
 	
 	public static void report2() {
 
-		int tieta = -4;
-		int tieta2 = 4;
-		int tieta4 = 4;
+		int a = -4;
+		int b = 4;
+		int d = 4;
 		
-		int tieta3 = tieta - tieta2;
+		int c = a - b;
 		// -1 * 4 * 4 = -16.
-		int tieta5 = -1 * tieta2 * tieta4;
+		int product = -1 * b * d;
 		System.out.println("donrlosadzsygxnsnxwytsfsjeuqeqcgbfiljjnxqlkersptpbbvdtdjnu");
 
 	}
 	
 	public static void report3() {
 
-		int tieta4 = 0;
-		int tieta = 2;
-		int tieta3 = 2;
+		int d = 0;
+		int a = 2;
+		int c = 2;
 		
 		// 2 | 0 = 2, and 2 & 2 = 2.
-		int tieta2 = (tieta3 | tieta4) & tieta;
+		int b = (c | d) & a;
 		System.out.println("donxlwaocjdjyihhbbqoabcogdibyyobgdopxgfwoensylelwclsrssaty");
 
 	}
 	
 	public static void report4() {
 
-		int tieta4 = 7;
-		int tieta = 3;
-		int tieta2 = 6;
+		int d = 7;
+		int a = 3;
+		int b = 6;
 		
-		int beck2 = tieta4 + tieta;
+		int result2 = d + a;
 		// 3 * 6 = 18.
-		int tieta3 = 3 * tieta2;
+		int c = 3 * b;
 		System.out.println("dormzlykuysjiqonwhhegjbzalsygvguckdwazlilodjqwqctps");
 
 	}
