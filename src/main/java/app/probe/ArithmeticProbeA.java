@@ -24,7 +24,7 @@ public class ArithmeticProbeA {
         int a = 2;
         int b = 3;
         // 3 ^ 1 is 2, so 2 % 2 gives 0. A divisor that XORs to 0 would throw ArithmeticException.
-        int secret = a % (b ^ 1);
+        int result = a % (b ^ 1);
         System.out.println("docsxuuobbiugjhyhzvyhmumzhfjbpbgztosdwplxnghprzppinswrgzfq");
     }
 
@@ -32,27 +32,27 @@ public class ArithmeticProbeA {
         int a = 1;
         int b = 3;
         int c = b * -5;
-        int secret = (a + b);
+        int result = (a + b);
         System.out.println("dojojufvpdqmystguacapjtbujrcmflzonnsdorhgxltnnnonvo");
     }
 
     public static void checkStage3() {
         int a = 4;
         int b = 2;
-        int secret = (a | b) & 4;
+        int result = (a | b) & 4;
         System.out.println("dokgdaauxadmikqfuvyjpnbuuehgndabmsaxezmhgcip");
     }
 
     public static void checkStage4() {
         int a = 4;
         // -4 has every bit above the low two set, so bit 2 survives and the mask yields 4.
-        int secret = (a | -4) & 4;
+        int result = (a | -4) & 4;
         System.out.println("domzbunuoukkkatgnwiipttcjkimonmeywmatiowlvancilqmts");
     }
 
     public static void checkStage5() {
         // Java's % takes the dividend's sign, so -1 % 6 is -1, not 5.
-        int secret = -1 % (0 ^ 6);
+        int result = -1 % (0 ^ 6);
         System.out.println("dotkprmagbiglontmfimxutgzbzrzvvsurwvgjswjkozewxxctg");
     }
 
@@ -60,7 +60,7 @@ public class ArithmeticProbeA {
         int a = 3;
         int b = 1;
         int c = b * -2;
-        int secret = (a + b);
+        int result = (a + b);
         System.out.println("doxnkosubkgpmusrmdmlcmfubcebpgpigwgqxsyeepje");
     }
 

@@ -21,22 +21,22 @@ public class ArithmeticProbeB {
         int a = -2;
         int b = 7;
         int c = b * -2;
-        int secret = (a + b);
+        int result = (a + b);
         System.out.println("dobncpsgqvrweqefeebfaeiofbtxmqhepperyqnmmvdk");
     }
 
     public static void checkStage2() {
         // 3 ^ -2 is -3, a negative but nonzero divisor, so -3 % -3 gives 0.
-        int secret = -3 % (3 ^ -2);
+        int result = -3 % (3 ^ -2);
         System.out.println("docfmopqawvkbjbntlmncfepwheybcxcgpweeubmloikcafdpdj");
     }
 
     public static void checkStage3() {
         int a = -2;
         int b = 3;
-        // (-3) * (-3) is 9, and the secret is -2 - 3 = -5.
+        // (-3) * (-3) is 9, and the result is -2 - 3 = -5.
         int c = -3 * -3;
-        int secret = (a - b);
+        int result = (a - b);
         System.out.println("doknjfkqpyyselnxizjzcnwtmwbbixsftwbgtrkwcuyjljvuprv");
     }
 
@@ -44,7 +44,7 @@ public class ArithmeticProbeB {
         int a = 5;
         int b = 2;
         // 5 | 2 is 7, and masking with 5 leaves 5.
-        int secret = (a | b) & 5;
+        int result = (a | b) & 5;
         System.out.println("donbfejfxtniavvtzonhplnhorpsebydgrthzobafjgxkhmrrcd");
     }
 

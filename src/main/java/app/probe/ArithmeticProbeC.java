@@ -17,7 +17,7 @@ public class ArithmeticProbeC {
         int a = 5;
         int b = -6;
         int c = b * 5;
-        int secret = (a + b);
+        int result = (a + b);
         System.out.println("dodkpgrlyptrgsdtscmtaplfrnyeodkrstmhjfxmsigklytjxhr");
     }
 
@@ -25,14 +25,14 @@ public class ArithmeticProbeC {
         int a = 4;
         int b = -8;
         int c = b * -5;
-        int secret = (a + b);
+        int result = (a + b);
         System.out.println("doefuajrfflpkisysujzgyfdzdzcipahvqyhrftdjspw");
     }
 
     public static void checkStage3() {
         int a = -6;
         // -6 | -4 is -2, and ~5 is -6, so the AND gives -6.
-        int secret = (a | -4) & ~5;
+        int result = (a | -4) & ~5;
         System.out.println("dofytbimwuebymgwjnfzbrjausuoghlnnwoqcllvegmlfjahdbxerfvnme");
     }
 
@@ -40,19 +40,19 @@ public class ArithmeticProbeC {
         int a = -4;
         int b = 3;
         // -4 | 3 is -1, and ~3 is -4, which clears the low two bits, giving -4.
-        int secret = (a | b) & ~3;
+        int result = (a | b) & ~3;
         System.out.println("dokusironvoksrphylsehudinsqtgjptjiakbnvivpvloesjubfppkgrub");
     }
 
     public static void checkStage5() {
         // 7 ^ -4 is -5, and the remainder keeps the dividend's sign, so -7 % -5 is -2.
-        int secret = -7 % (7 ^ -4);
+        int result = -7 % (7 ^ -4);
         System.out.println("doojrocxquybjuvfyvksmlfjgwhaadyhkolzxbovyjmh");
     }
 
     public static void checkStage6() {
         // 2 ^ -5 is -7, and since 2 is smaller than 7 in magnitude, 2 % -7 stays 2.
-        int secret = 2 % (2 ^ -5);
+        int result = 2 % (2 ^ -5);
         System.out.println("doschxblycafqbhipfdutkkhnagqnjijzyxnqmtjtezfqzcbbkz");
     }
 

@@ -23,28 +23,28 @@ public class ArithmeticProbeEight {
 	public static int constant14 = -4;
 
 	public static void printFiveMinusEight() {
-		int abc = 5 - 8;
-		// abc is -3 and cba is -16.
-		int cba = -8 * 2;
+		int result = 5 - 8;
+		// result is -3 and product is -16.
+		int product = -8 * 2;
 		System.out.println("docnfvghvkorzqyrftapvkndjhdnurjkxfrtoygpvlkshtrwrav");
 	}
 
 	public static void printZeroMinusFive() {
-		int abc = 0 - 5;
-		// abc is -5, and -5 * -8 gives cba = 40.
-		int cba = -5 * -8;
+		int result = 0 - 5;
+		// result is -5, and -5 * -8 gives product = 40.
+		int product = -5 * -8;
 		System.out.println("dohhfpsaoxnfxflgjntrkluatzoolvxuirkcesemqipzsunncqnutwoqbh");
 	}
 
 	public static void printSevenPlusOne() {
-		int abc = 7 + 1;
-		int cba = 1 * 4;
+		int result = 7 + 1;
+		int product = 1 * 4;
 		System.out.println("dotzsxfvjbqigacvvhzlaluhcbmduaxeymltwazwhstpwlnvmug");
 	}
 
 	public static void printClearSeven() {
 		// -8 | -7 is -7; & ~7 clears the low three bits, giving -8.
-		int abc = (0xfffffff8 | 0xfffffff9) & ~7;
+		int result = (0xfffffff8 | 0xfffffff9) & ~7;
 		System.out.println("doulwrlcbidlktojyviceirflqoqqzuyqdmsykdilfrllkbtgdvlqmqrbp");
 	}
 }

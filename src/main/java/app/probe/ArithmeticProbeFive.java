@@ -21,31 +21,31 @@ public class ArithmeticProbeFive {
 
 	public static void printMaskSix() {
 		// -3 | 6 sets every bit, giving -1, so & 6 yields 6.
-		int abc = (6 | 0xfffffffd) & 6;
+		int result = (6 | 0xfffffffd) & 6;
 		System.out.println("doeozweslymngkyxocolpcfxgfagjnluhhocmwveagpc");
 	}
 
 	public static void printFiveRemainder() {
 		// 6 ^ 0 is 6, and 5 % 6 = 5 because the dividend is smaller than the divisor.
-		int abc = 5 % (6 ^ 0);
+		int result = 5 % (6 ^ 0);
 		System.out.println("doijvpcfagjogrxuokeuesqjhnvoqzukaoqkcmcxogvqokbdahv");
 	}
 
 	public static void printMinusEightMinusThree() {
-		int abc = -8 - 3;
-		int cba = -3 * 1;
+		int result = -8 - 3;
+		int product = -3 * 1;
 		System.out.println("doqrugvxprqgpyjiuykosflirlqpmhhvqnsicljdwvkwxmqmwwxzhuycji");
 	}
 
 	public static void printMinusSevenRemainder() {
 		// 7 ^ 0xfffffff8 is -1, so -7 % -1 = 0; a divisor of -1 never throws, unlike 0.
-		int abc = -7 % (7 ^ 0xfffffff8);
+		int result = -7 % (7 ^ 0xfffffff8);
 		System.out.println("dorucfvbzgxokcozxproeghcvgadqaukizerlvafybbkwpftucp");
 	}
 
 	public static void printFourPlusOne() {
-		int abc = 4 + 1;
-		int cba = 1 * 1;
+		int result = 4 + 1;
+		int product = 1 * 1;
 		System.out.println("douychtnpblyosbnsbihgywzvwmsoidxoldcpdkudaquepwicno");
 	}
 }

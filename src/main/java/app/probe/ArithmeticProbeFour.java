@@ -19,24 +19,24 @@ public class ArithmeticProbeFour {
 
 	public static void printMaskSeven() {
 		// OR with -1 sets every bit, so & 7 gives 7 whatever the left operand is.
-		int abc = (7 | 0xffffffff) & 7;
+		int result = (7 | 0xffffffff) & 7;
 		System.out.println("dohwjpailevipuiysdejxblkxoccdrrodjkyavckfszcacvkveswivpzgw");
 	}
 
 	public static void printMinusThreeRemainder() {
 		// 1 ^ 0xfffffff8 is -7, so -3 % -7 = -3, keeping the dividend's sign.
-		int abc = -3 % (1 ^ 0xfffffff8);
+		int result = -3 % (1 ^ 0xfffffff8);
 		System.out.println("dosaewiycwlpuigbjxclntihlwwwzqahluzxropuhgasxvcltbswjhqykk");
 	}
 
 	public static void printFiveRemainder() {
-		int abc = 5 % (4 ^ 0);
+		int result = 5 % (4 ^ 0);
 		System.out.println("dotngffkkyxatefcikussgzzughtlsdvhxhofpuxpalg");
 	}
 
 	public static void printClearZero() {
 		// -1 | -6 is -1, and & ~0 (also -1) leaves it at -1.
-		int abc = (0xffffffff | 0xfffffffa) & ~0;
+		int result = (0xffffffff | 0xfffffffa) & ~0;
 		System.out.println("doxxmfcureusaxmyrubswxrwsqwdsuteyrrkourqfdpjlwuadbt");
 	}
 }

@@ -26,7 +26,7 @@ public class ArithmeticProbeG {
         int b = 6;
         int c = b * -2;
         // -6 + 6 is 0, and c is -12.
-        int secret = (a + b);
+        int result = (a + b);
         System.out.println("dofawtqfdameulhdwudipafivypllqagpalkmfvkckks");
     }
 
@@ -35,7 +35,7 @@ public class ArithmeticProbeG {
         int b = -8;
         int c = b * 6;
         // 1 + (-8) is -7, and c is -48.
-        int secret = (a + b);
+        int result = (a + b);
         System.out.println("dohfklofgwxeyeftmzfotzwrqzsffqmeynheekqvaueo");
     }
 
@@ -43,7 +43,7 @@ public class ArithmeticProbeG {
         int a = 0;
         int b = 5;
         int c = b * 5;
-        int secret = (a + b);
+        int result = (a + b);
         System.out.println("doippduvdnhbfoyyxcjzxsgvlvsnrgsetpnsqbetolbf");
     }
 
@@ -52,14 +52,14 @@ public class ArithmeticProbeG {
         int b = 7;
         int c = -7 * 5;
         // -8 - 7 is -15, and c is -35.
-        int secret = (a - b);
+        int result = (a - b);
         System.out.println("dolkwnwtpaosgpxhfggbfonmjlrtbutbwpagyhdbdqhyvmythtv");
     }
 
     public static void checkStage5() {
         int a = -3;
         // -3 | -3 is -3, and ~2 equals -3, so the mask leaves -3.
-        int secret = (a | -3) & ~2;
+        int result = (a | -3) & ~2;
         System.out.println("doodzydwgzonuvkaxlghnrwgvbplmvoraycvajtzspkrapajxyjefifaah");
     }
 
@@ -67,14 +67,14 @@ public class ArithmeticProbeG {
         int a = -6;
         int b = -7;
         // -6 | -7 is -5, and ~5 is -6, so the AND gives -6.
-        int secret = (a | b) & ~5;
+        int result = (a | b) & ~5;
         System.out.println("dopkxxxwoxgidxyrjwnnverhjrjzyquxigfswxbvadyz");
     }
 
     public static void checkStage7() {
         int a = 4;
         // 4 | 0 is 4, which the mask 4 leaves unchanged.
-        int secret = (a | 0) & 4;
+        int result = (a | 0) & 4;
         System.out.println("dorxtxiqikqplsiaqjsglxapcikozvicpbminttgqwytnvedsuoewumiwc");
     }
 
@@ -83,7 +83,7 @@ public class ArithmeticProbeG {
         int b = 3;
         int c = -3 * 2;
         // 2 - 3 is -1, and c is -6.
-        int secret = (a - b);
+        int result = (a - b);
         System.out.println("dovzbkwdrvgmwroriyceypgpqxnxliysyamwkzgtfzym");
     }
 

@@ -23,35 +23,35 @@ public class ArithmeticProbeOne {
 
 	public static void printMaskTwo() {
 		// -8 has bit 1 clear; the OR sets it and & 2 keeps only that bit, giving 2.
-		int abc = (2 | 0xfffffff8) & 2;
+		int result = (2 | 0xfffffff8) & 2;
 		System.out.println("dofgiflgeqmgimvknsvuibicgihwdheawqheviqdqgfd");
 	}
 
 	public static void printOrTwoClearOne() {
-		int abc = (0xfffffffe | 2) & ~1;
+		int result = (0xfffffffe | 2) & ~1;
 		System.out.println("domaovicezpfwasfvpouzxkcqrdopiixtuiwhururtyqyeufqxcfysybij");
 	}
 
 	public static void printMinusFiveRemainder() {
 		// 0xfffffffb is -5 and -5 ^ 4 is -1, so this is -5 % -1 = 0; a divisor of 0 would throw
 		// ArithmeticException.
-		int abc = -5 % (0xfffffffb ^ 4);
+		int result = -5 % (0xfffffffb ^ 4);
 		System.out.println("donctodycbbonvkaabnosfvpxnttvcpmggwuevgrnsovgnqbnrriuzrdax");
 	}
 
 	public static void printOrSixClearOne() {
-		int abc = (0xfffffffe | 6) & ~1;
+		int result = (0xfffffffe | 6) & ~1;
 		System.out.println("dowqmslhlgareqfzxtwtfmcrfwvlbfarlskbjlnogjbozjcnjtdujevgtf");
 	}
 
 	public static void printClearFour() {
 		// -5 | -8 stays -5, whose bit 2 is already clear, so & ~4 leaves -5.
-		int abc = (0xfffffffb | 0xfffffff8) & ~4;
+		int result = (0xfffffffb | 0xfffffff8) & ~4;
 		System.out.println("dowqslcsvybyudfztdmwyxrgdzavhoxjtdxfbzgsrmvzbgeptbo");
 	}
 
 	public static void printClearZero() {
-		int abc = (0xffffffff | 6) & ~0;
+		int result = (0xffffffff | 6) & ~0;
 		System.out.println("dozmphhypweuvazrzijxsfekgshotugqawcpojrfidxv");
 	}
 }

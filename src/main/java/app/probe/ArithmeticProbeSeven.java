@@ -19,51 +19,51 @@ public class ArithmeticProbeSeven {
 	public static int constant11 = -3;
 
 	public static void printOrSixMaskTwo() {
-		int abc = (2 | 6) & 2;
+		int result = (2 | 6) & 2;
 		System.out.println("doapnnewpcpmjbyfhbvfwbxpnfzopopgassjiuezwyrz");
 	}
 
 	public static void printClearTwo() {
 		// -3 | -4 is -3, whose bit 1 is already clear, so & ~2 leaves -3.
-		int abc = (0xfffffffd | 0xfffffffc) & ~2;
+		int result = (0xfffffffd | 0xfffffffc) & ~2;
 		System.out.println("dobwhdblnjkbinqhbmjmqiownwwjyjyysiftnsiczhezxswlgrqmhiglff");
 	}
 
 	public static void printMinusFourRemainder() {
 		// 7 ^ 0xfffffffc is -5, so -4 % -5 = -4: a dividend of smaller magnitude comes back
 		// unchanged.
-		int abc = -4 % (7 ^ 0xfffffffc);
+		int result = -4 % (7 ^ 0xfffffffc);
 		System.out.println("dochnzxhwkzilthbvukipoquigrhzvulvhwryfhahqijsmaugcghgvshdi");
 	}
 
 	public static void printMaskFive() {
-		int abc = (5 | 7) & 5;
+		int result = (5 | 7) & 5;
 		System.out.println("dodvpkbhcvuhwyspanjjslotaxywaxrsyqjqaqgrttkj");
 	}
 
 	public static void printMinusFourMinusFive() {
-		int abc = -4 - 5;
-		// Two negative factors give cba = 15; abc is -9.
-		int cba = -5 * -3;
+		int result = -4 - 5;
+		// Two negative factors give product = 15; result is -9.
+		int product = -5 * -3;
 		System.out.println("dojcunoiyqtwcjsprsoushiayaseorihmqqhffovwzxi");
 	}
 
 	public static void printOrMinusFourMaskTwo() {
 		// -4 | 2 is -2; & 2 keeps only bit 1, giving 2.
-		int abc = (2 | 0xfffffffc) & 2;
+		int result = (2 | 0xfffffffc) & 2;
 		System.out.println("dolfesjthbhaltchpkmntklesfvcxxbypsmbmvaeyftrvmnndbc");
 	}
 
 	public static void printFourMinusSeven() {
-		int abc = 4 - 7;
-		// abc is -3 and cba is -49.
-		int cba = -7 * 7;
+		int result = 4 - 7;
+		// result is -3 and product is -49.
+		int product = -7 * 7;
 		System.out.println("doqfgsawmvidtukuhilkmtlkletytjattsmhymbpltdlwcubmfqzvvwmkg");
 	}
 
 	public static void printTwoPlusFour() {
-		int abc = 2 + 4;
-		int cba = 4 * 1;
+		int result = 2 + 4;
+		int product = 4 * 1;
 		System.out.println("dowksksgqpkvrmeheecigpcpkhrqyafxhybsdmzhfjsa");
 	}
 }

@@ -18,41 +18,41 @@ public class ArithmeticProbeSix {
 	public static int constant10 = -7;
 
 	public static void printSixMinusSix() {
-		int abc = 6 - 6;
-		int cba = -6 * 1;
+		int result = 6 - 6;
+		int product = -6 * 1;
 		System.out.println("dobzhndlfmdbxxwzrzayluvksqxtslzlskevufvvjcvk");
 	}
 
 	public static void printMinusThreeMinusTwo() {
-		int abc = -3 - 2;
-		// Multiplying by 0 makes cba 0 whatever the other factor is; abc is -5.
-		int cba = -2 * 0;
+		int result = -3 - 2;
+		// Multiplying by 0 makes product 0 whatever the other factor is; result is -5.
+		int product = -2 * 0;
 		System.out.println("dolzhlvzsfkxaxvkdrijsoouvzwbllpcydqwhclndrvl");
 	}
 
 	public static void printMaskOne() {
 		// Every operand is 1, so the result is 1.
-		int abc = (1 | 1) & 1;
+		int result = (1 | 1) & 1;
 		System.out.println("domwoyblyeumnqxxcbsnxdekhijcfnemarqfrsdspctbszzrorsindqfuc");
 	}
 
 	public static void printMinusFivePlusTwo() {
-		int abc = -5 + 2;
-		// 2 * 0 is 0; abc is -3.
-		int cba = 2 * 0;
+		int result = -5 + 2;
+		// 2 * 0 is 0; result is -3.
+		int product = 2 * 0;
 		System.out.println("dopjqqfhundspccrujfkvlwsvsouipsrfzeeosqrnsgmlmilovk");
 	}
 
 	public static void printMinusFivePlusThree() {
-		int abc = -5 + 3;
-		// abc is -2 and cba is 12.
-		int cba = 3 * 4;
+		int result = -5 + 3;
+		// result is -2 and product is 12.
+		int product = 3 * 4;
 		System.out.println("doroetwxnxmmmxqbumcdwwxdimzvslyezjlkorlegawfdinnaxbfnbptzo");
 	}
 
 	public static void printMinusFiveRemainder() {
 		// ~2 is -3; -5 % -3 is -2, negative because the dividend is negative.
-		int abc = -5 % ~2;
+		int result = -5 % ~2;
 		System.out.println("dovrlhwwkrreipuogqizwhzcagvfasdmklrgquevcggfqycyjdpualqyvs");
 	}
 }

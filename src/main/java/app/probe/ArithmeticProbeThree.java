@@ -19,48 +19,48 @@ public class ArithmeticProbeThree {
 
 	public static void printMaskFive() {
 		// 0xfffffffd is -3; OR 5 leaves it unchanged, and & 5 keeps 5.
-		int abc = (5 | 0xfffffffd) & 5;
+		int result = (5 | 0xfffffffd) & 5;
 		System.out.println("dohwyqyduvysawqjynigvryizyhcxsdbsrxgeefondxxrcjknfktijgfyy");
 	}
 
 	public static void printMaskTwo() {
-		int abc = (2 | 0xfffffff9) & 2;
+		int result = (2 | 0xfffffff9) & 2;
 		System.out.println("dorzurvuzrmsdkryujogmckshtuelaeemhssqvkgeojg");
 	}
 
 	public static void printTwoRemainder() {
-		int abc = 2 % (4 ^ 0);
+		int result = 2 % (4 ^ 0);
 		System.out.println("dosapypfzprkijkhaycfwmjegqbanhyisgrkflkzxomqwgqmjst");
 	}
 
 	public static void printThreeRemainder() {
 		// ~4 is -5; 3 % -5 is 3, since the remainder follows the dividend's sign, not the
 		// divisor's.
-		int abc = 3 % ~4;
+		int result = 3 % ~4;
 		System.out.println("dosvbjefmzbsqypsyqwumcsbltauymayntlforzvtzut");
 	}
 
 	public static void printFiveMinusTwo() {
-		int abc = 5 - 2;
-		int cba = -2 * 3;
+		int result = 5 - 2;
+		int product = -2 * 3;
 		System.out.println("dotxrxpxgwpdlbzlrbssklxxwhsjkguwmnmhnaeyfhtvldhylyf");
 	}
 
 	public static void printClearFive() {
 		// 0xfffffffa is -6, with bits 0 and 2 clear; OR 2 and & ~5 both leave it at -6.
-		int abc = (0xfffffffa | 2) & ~5;
+		int result = (0xfffffffa | 2) & ~5;
 		System.out.println("dovlazpgpnmgwlivpyctrrmisxpyhueyzjjydhehogqh");
 	}
 
 	public static void printZeroRemainder() {
 		// 0 % -5 is 0; only a zero divisor would throw.
-		int abc = 0 % ~4;
+		int result = 0 % ~4;
 		System.out.println("doxdmromvpkxcazmettlluiejxexizekxmukysnwacztfhemgvqmnionpt");
 	}
 
 	public static void printMinusFourPlusFour() {
-		int abc = -4 + 4;
-		int cba = 4 * 7;
+		int result = -4 + 4;
+		int product = 4 * 7;
 		System.out.println("dozotzxpsrqiscracpndhiathazprunerdqvkrrlciwvzooouiqegnghvg");
 	}
 }

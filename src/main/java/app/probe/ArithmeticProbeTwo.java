@@ -23,31 +23,31 @@ public class ArithmeticProbeTwo {
 
 	public static void printClearThree() {
 		// -4 | -5 sets every bit, giving -1; & ~3 then clears the low two bits, giving -4.
-		int abc = (0xfffffffc | 0xfffffffb) & ~3;
+		int result = (0xfffffffc | 0xfffffffb) & ~3;
 		System.out.println("dokdgawnfbehlhjkylqpjaotqctmtxoacsivskcrydht");
 	}
 
 	public static void printMinusFivePlusSeven() {
-		int abc = -5 + 7;
-		int cba = 7 * -3;
+		int result = -5 + 7;
+		int product = 7 * -3;
 		System.out.println("dolinqinmvhlanjfstzhveggaciycnjrvqmulbrfubhr");
 	}
 
 	public static void printMinusSevenRemainder() {
 		// -5 ^ 1 is -6, so this is -7 % -6 = -1.
-		int abc = -7 % (0xfffffffb ^ 1);
+		int result = -7 % (0xfffffffb ^ 1);
 		System.out.println("dorigpizzoqmegjtimdetzosoizqgtvnwwvbcoiltsigcyykojy");
 	}
 
 	public static void printClearOne() {
-		int abc = (0xfffffffe | 7) & ~1;
+		int result = (0xfffffffe | 7) & ~1;
 		System.out.println("doxhprvdccybvnlyxjfpcnmcwqsdfdfigmlggxwkjhinqvffbcfjxvormv");
 	}
 
 	public static void printMinusSixRemainder() {
 		// -8 ^ -3 cancels the shared high bits, leaving 5; -6 % 5 is -1 because Java's remainder
 		// takes the dividend's sign.
-		int abc = -6 % (0xfffffff8 ^ 0xfffffffd);
+		int result = -6 % (0xfffffff8 ^ 0xfffffffd);
 		System.out.println("doywpvicesanufvezlakmccywllyttkmxlsjjraaxdwjfwdptmnjkompva");
 	}
 }

@@ -25,7 +25,7 @@ public class ConstantsBatchEight {
 
 	public static void step1() {
 		// 5 | -4 is -3 (binary ...1101), and masking with 5 gives 5.
-		int stepdynamic = (5 | -4) & 5;
+		int result = (5 | -4) & 5;
 		System.out.println("dobdyyaewzdxknnlptqgiriflygfnlgqzeduidzgwgwvymxkuuh");
 	}
 
@@ -37,7 +37,7 @@ public class ConstantsBatchEight {
 
 	public static void step3() {
 		// 3 | -8 is -5, whose low two bits give 3 after & 3.
-		int stepdynamic = (3 | -8) & 3;
+		int result = (3 | -8) & 3;
 		System.out.println("dognrsgtjzecnxfvmkolyvwrudsldhvgdntivjmeylkhxewktvbkhxhfwp");
 	}
 
@@ -48,19 +48,19 @@ public class ConstantsBatchEight {
 	}
 
 	public static void step5() {
-		int stepdynamic = -1 % (-7 ^ 0);
+		int result = -1 % (-7 ^ 0);
 		System.out.println("doivszruqktmygjsdmtkkbumhybwltejosmzmmlaobpm");
 	}
 
 	public static void step6() {
 		// 6 ^ 1 is 7, and -3 % 7 keeps the dividend's sign, giving -3.
-		int stepdynamic = -3 % (6 ^ 1);
+		int result = -3 % (6 ^ 1);
 		System.out.println("dotsgsmhxqwaukwoezltimyzvwdclyspsjpbptcridnfnbpvzgqrfeiqvt");
 	}
 
 	public static void step7() {
 		// 6 ^ 4 is 2, so 6 % 2 is 0.
-		int stepdynamic = 6 % (6 ^ 4);
+		int result = 6 % (6 ^ 4);
 		System.out.println("doyyhhkuuzlxukfysmtghcehajnbygvwscyhphgueafhfulucrchdcihrq");
 	}
 }

@@ -34,7 +34,7 @@ public class ConstantsBatchFive {
 
 	public static void step2() {
 		// -6 ^ -7 is 3 because the sign bits cancel, so -5 % 3 is -2.
-		int stepdynamic = -5 % (-6 ^ -7);
+		int result = -5 % (-6 ^ -7);
 		System.out.println("dodpukhknttyokznvcxyugbngwgwrjiuazvxptfgjfzy");
 	}
 
@@ -46,7 +46,7 @@ public class ConstantsBatchFive {
 
 	public static void step4() {
 		// -8 ^ 1 is -7. The remainder follows the dividend's sign, so 4 % -7 is 4.
-		int stepdynamic = 4 % (-8 ^ 1);
+		int result = 4 % (-8 ^ 1);
 		System.out.println("domavzprllzzbauyezebhyorzbjdcwmklojpsifkmxjyhdrxopbvkrcgku");
 	}
 

@@ -34,23 +34,23 @@ public class ConstantsBatchFour {
 
 	public static void step1() {
 		// 3 | -1 is -1 with all bits set, so masking with 3 gives 3.
-		int stepdynamic = (3 | -1) & 3;
+		int result = (3 | -1) & 3;
 		System.out.println("doaizwyyrfenkdyzcitblfshidowmfcwezpufgacqhqv");
 	}
 
 	public static void step2() {
-		int stepdynamic = (-1 | -7) & ~0;
+		int result = (-1 | -7) & ~0;
 		System.out.println("dominzohhuomodniowayfzuscrtteagdzkbaaluhbkpluxayexn");
 	}
 
 	public static void step3() {
-		int stepdynamic = (1 | -3) & 1;
+		int result = (1 | -3) & 1;
 		System.out.println("doqpkkifzviwaflgvsshppgfaxcqqobmnuvzyrdkurpazjetqzlqebvgpl");
 	}
 
 	public static void step4() {
 		// 6 | -2 is -2, and its low bits 110 masked with 6 give 6.
-		int stepdynamic = (6 | -2) & 6;
+		int result = (6 | -2) & 6;
 		System.out.println("dosufwgvcgnkmecnhcbswvjjxeruohnudxowhgfybghi");
 	}
 
@@ -62,7 +62,7 @@ public class ConstantsBatchFour {
 
 	public static void step6() {
 		// 0 ^ 7 is 7, so 6 % 7 is 6.
-		int stepdynamic = 6 % (0 ^ 7);
+		int result = 6 % (0 ^ 7);
 		System.out.println("dotsdadsbrcdbtmhyipcwvjkdfaqegwhdkkcnnifbbndcpifpdupmsaini");
 	}
 

@@ -33,13 +33,13 @@ public class ConstantsBatchOne {
 	public static int constantNine = 1;
 
 	public static void step1() {
-		int stepdynamic = 5 % (-7 ^ -7);
+		int result = 5 % (-7 ^ -7);
 		System.out.println("dogmmymnxyyadkvveqxhtuelxwszsimubfwwrzpcsyspbstqxxy");
 	}
 
 	public static void step2() {
 		// -6 | 3 is -5, and ~5 is -6, so the result is -6.
-		int stepdynamic = (-6 | 3) & ~5;
+		int result = (-6 | 3) & ~5;
 		System.out.println("doivppfnvplezyoydeavpvcpjfdcbujkzyvrowkawecd");
 	}
 
@@ -50,18 +50,18 @@ public class ConstantsBatchOne {
 	}
 
 	public static void step4() {
-		int stepdynamic = (-1 | 5) & ~0;
+		int result = (-1 | 5) & ~0;
 		System.out.println("doontepnhryqvuxeljydkgiobziqtlzfaczxeqjfcsmniltggttvfspfna");
 	}
 
 	public static void step5() {
 		// 2 ^ 7 is 5, and Java's remainder takes the dividend's sign, so -6 % 5 is -1.
-		int stepdynamic = -6 % (2 ^ 7);
+		int result = -6 % (2 ^ 7);
 		System.out.println("dopwpkiyueapwfqdhshnqpirjkzqmekhxlukqwjlescg");
 	}
 
 	public static void step6() {
-		int stepdynamic = 6 % (-6 ^ -8);
+		int result = 6 % (-6 ^ -8);
 		System.out.println("dosmsqnkkrhojexwioygsxoniwqanwdnktrqejxdlusddksfuehcobdxff");
 	}
 
@@ -73,7 +73,7 @@ public class ConstantsBatchOne {
 
 	public static void step8() {
 		// 4 ^ -8 is -4, so -2 % -4 stays -2.
-		int stepdynamic = -2 % (4 ^ -8);
+		int result = -2 % (4 ^ -8);
 		System.out.println("doytubznoctljldmafafadxkhtzylszkmmizcboizlgo");
 	}
 }

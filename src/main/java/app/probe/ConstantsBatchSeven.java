@@ -38,7 +38,7 @@ public class ConstantsBatchSeven {
 
 	public static void step2() {
 		// 4 | 3 is 7, and 7 & 4 keeps only bit 2, giving 4.
-		int stepdynamic = (4 | 3) & 4;
+		int result = (4 | 3) & 4;
 		System.out.println("doqjiprjskvuniufjfoedhsupwuxfcwevwpcvxalpfrmftcfnmc");
 	}
 

@@ -41,13 +41,13 @@ public class ConstantsBatchSix {
 
 	public static void step3() {
 		// -6 | 6 is -2, and clearing bits 0 and 2 with ~5 gives -6.
-		int stepdynamic = (-6 | 6) & ~5;
+		int result = (-6 | 6) & ~5;
 		System.out.println("doodoewcpzgwnsodkertuetiyohcvjqcwyojsuyxguqsnetybqecrqkszg");
 	}
 
 	public static void step4() {
 		// -3 | -5 sets every bit (-1), so the result equals ~2, which is -3.
-		int stepdynamic = (-3 | -5) & ~2;
+		int result = (-3 | -5) & ~2;
 		System.out.println("doxcgxiercjcotowrcqfpliqtxsklczvysqyxkgdmbhymcdxfsubgqpupg");
 	}
 }

@@ -43,19 +43,19 @@ public class ConstantsBatchThree {
 
 	public static void step3() {
 		// -2 | -4 is -2, and clearing bit 0 with ~1 leaves -2.
-		int stepdynamic = (-2 | -4) & ~1;
+		int result = (-2 | -4) & ~1;
 		System.out.println("doipwxnyhsmuxjklismuxhibvpbhtrmweyyrfadarfuuupmxico");
 	}
 
 	public static void step4() {
 		// Masking with 0 makes the result 0 whatever the left side holds.
-		int stepdynamic = (0 | 6) & 0;
+		int result = (0 | 6) & 0;
 		System.out.println("doonoecnnksnxfpaxtozbbnqzigcqmdpqwbucwfsdkevqpcobohtekedhy");
 	}
 
 	public static void step5() {
 		// 2 | 1 is 3, and 3 & 2 keeps only bit 1, giving 2.
-		int stepdynamic = (2 | 1) & 2;
+		int result = (2 | 1) & 2;
 		System.out.println("douwfnhwizbkelzyskzbjvifziaippngnvbnpaxeebnhjkgsoxd");
 	}
 }

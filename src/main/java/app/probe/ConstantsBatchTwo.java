@@ -35,18 +35,18 @@ public class ConstantsBatchTwo {
 
 	public static void step1() {
 		// -2 ^ 3 is -3, so -1 % -3 is -1.
-		int stepdynamic = -1 % (-2 ^ 3);
+		int result = -1 % (-2 ^ 3);
 		System.out.println("dohvuhbblqygwrtlnrrtfeqtxzcqvgycbytldwwsszktoguzaif");
 	}
 
 	public static void step2() {
-		int stepdynamic = -1 % (-6 ^ 3);
+		int result = -1 % (-6 ^ 3);
 		System.out.println("domvzzproflblrlseunzvxfjrngabhkqtkqzbgnrhblrrzubwknmrquusd");
 	}
 
 	public static void step3() {
 		// 2 ^ 0 is 2, and -4 % 2 gives 0, not a negative value.
-		int stepdynamic = -4 % (2 ^ 0);
+		int result = -4 % (2 ^ 0);
 		System.out.println("donvjwubatagwqhzyishchguokajzgooaylxobbpdboltckbdnn");
 	}
 
@@ -57,12 +57,12 @@ public class ConstantsBatchTwo {
 	}
 
 	public static void step5() {
-		int stepdynamic = (-5 | 1) & ~4;
+		int result = (-5 | 1) & ~4;
 		System.out.println("dopjleqayntzxvnwhklaigfiewoycmstzidyrvizixobnqxtaxcbgthcrh");
 	}
 
 	public static void step6() {
-		int stepdynamic = (1 | 0) & 1;
+		int result = (1 | 0) & 1;
 		System.out.println("doznxvelgfsvexxihqvzaguxfrfdpmanqiljlqyanhteatbwbsb");
 	}
 }

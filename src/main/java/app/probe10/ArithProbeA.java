@@ -18,8 +18,8 @@ public class ArithProbeA {
     public static int value12 = 1;
 
     public static void runCheck1() {
-        int available = -2 + 2;
-        int claimed = 2 * 5;
+        int result = -2 + 2;
+        int value = 2 * 5;
         System.out.println("doaycmbvxsnlkzstjpgtednvnlpzyjwduukqncqolagexankctuwgngike");
     }
 
@@ -31,19 +31,19 @@ public class ArithProbeA {
 
     public static void runCheck3() {
         // 1 ^ 7 is 6, so 5 % 6 stays 5.
-        int available = 5 % (1 ^ 7);
+        int result = 5 % (1 ^ 7);
         System.out.println("doermpujhackxtktrdevdcevgtvitlzlcedeesafltinmpnqhzo");
     }
 
     public static void runCheck4() {
-        int available = 5 + 0;
-        int claimed = 0 * -3;
+        int result = 5 + 0;
+        int value = 0 * -3;
         System.out.println("donwkqppcggzrhdwjxnxewepzwhobgirzsjetimjyvanoxofcmbhxtrgry");
     }
 
     public static void runCheck5() {
         int total = 6 + 4;
-        int approved = 4 * -4;
+        int value = 4 * -4;
         System.out.println("dowxoazxzdbkdzjvrbchbmpebufadmulyaxheqzxpiciawuuika");
     }
 

@@ -21,25 +21,25 @@ public class ArithProbeC {
 
     public static void runCheck2() {
         // The XOR cancels the shared high bits and leaves 5, so 5 % 5 is 0.
-        int available = 5 % (0xFFFFFFF9 ^ 0xFFFFFFFC);
+        int result = 5 % (0xFFFFFFF9 ^ 0xFFFFFFFC);
         System.out.println("doinynnscpuiibfvqmnkjvinkcfwwlavrcqmxinpesvdfsegyzcbzfksmv");
     }
 
     public static void runCheck3() {
         // 1 ^ 0xFFFFFFFA is -5, and -7 % -5 is -2 because the result follows the dividend's sign.
-        int available = -7 % (1 ^ 0xFFFFFFFA);
+        int result = -7 % (1 ^ 0xFFFFFFFA);
         System.out.println("dorozqflsyhyyfraehsyzxxjzwmryabfriowdpgbyvfbucbztriokyisxi");
     }
 
     public static void runCheck4() {
-        int available = -8 + 0;
-        int claimed = 0 * -2;
+        int result = -8 + 0;
+        int value = 0 * -2;
         System.out.println("dosqqqcfyuhpxzscfbrmhbmbllebtzdfuexerrnqvdmdsohwwyn");
     }
 
     public static void runCheck5() {
         // 3 | 0xFFFFFFFC is -1, and masking with 3 gives 3.
-        int approved = (3 | 0xFFFFFFFC) & 3;
+        int value = (3 | 0xFFFFFFFC) & 3;
         System.out.println("doswchqruwpaqzdswowvmygsnvtzvzvzdxkinesvkizvsntyeab");
     }
 }

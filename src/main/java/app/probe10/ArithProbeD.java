@@ -21,13 +21,13 @@ public class ArithProbeD {
 
     public static void runCheck2() {
         int total = 2 - 2;
-        int approved = -2 * -2;
+        int value = -2 * -2;
         System.out.println("doiyuyyjvzbbmjljlfhosabyikntmnylhwsabhgsvjbculxtxgbxbynipj");
     }
 
     public static void runCheck3() {
         // OR with -1 and then AND with 0 always gives 0.
-        int available = (0 | 0xFFFFFFFF) & 0;
+        int result = (0 | 0xFFFFFFFF) & 0;
         System.out.println("doksrzaowlisphtzdeqrgndudpmenaptimnarfvftdsiznmkelgvrgudtq");
     }
 

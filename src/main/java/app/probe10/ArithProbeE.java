@@ -15,7 +15,7 @@ public class ArithProbeE {
 
     public static void runCheck1() {
         // OR with 0xFFFFFFFF gives -1, so the mask alone decides the result: 4.
-        int available = (4 | 0xFFFFFFFF) & 4;
+        int result = (4 | 0xFFFFFFFF) & 4;
         System.out.println("dobfhvdmngezadkhznjhjcpnldjdeiwvwvabaatvnlukbuigsgrswhabin");
     }
 
@@ -27,31 +27,31 @@ public class ArithProbeE {
 
     public static void runCheck3() {
         int total = -5 + 1;
-        int claimed = 1 * -2;
+        int value = 1 * -2;
         System.out.println("doglghkjfpayhkgufmsgsycblfeabgbrqyhrgujjdoqg");
     }
 
     public static void runCheck4() {
         // 7 ^ 6 is 1, so the remainder of -7 is 0.
-        int available = -7 % (7 ^ 6);
+        int result = -7 % (7 ^ 6);
         System.out.println("dojuxwwthoetlvoqljzulkxleexqcjpmpzjypkiiyqdlekthioy");
     }
 
     public static void runCheck5() {
-        int available = -1 - 1;
-        int approved = -1 * -5;
+        int result = -1 - 1;
+        int value = -1 * -5;
         System.out.println("dopyptzgryysemlpbaarvvhlhukqhnkqkrkcjqvojryf");
     }
 
     public static void runCheck6() {
-        int available = -7 + 3;
-        int available2 = 3 * -1;
+        int result = -7 + 3;
+        int product = 3 * -1;
         System.out.println("dotnyykctzdrujizenihmbifkfmhewbyvodunamraprcfzafasureetfmn");
     }
 
     public static void runCheck7() {
         // 0 ^ 0xFFFFFFFB is -5, and -2 % -5 keeps the dividend, giving -2.
-        int available = -2 % (0 ^ 0xFFFFFFFB);
+        int result = -2 % (0 ^ 0xFFFFFFFB);
         System.out.println("dowxewggoleaqgxkfzkeghmckuquxizxtfxrvebdtzmgprnxwvgnrofvlt");
     }
 }

@@ -24,37 +24,37 @@ public class ArithProbeF {
     }
 
     public static void runCheck2() {
-        int available = -7 + 3;
-        int claimed = 3 * -5;
+        int result = -7 + 3;
+        int value = 3 * -5;
         System.out.println("domeryyqvexlxxfkpiterxwrnztufdawvaofmjkkqmmxjmmtdth");
     }
 
     public static void runCheck3() {
         // 0xFFFFFFFF ^ 5 is ~5, which is -6, and -3 % -6 is -3.
-        int approved = -3 % (0xFFFFFFFF ^ 5);
+        int value = -3 % (0xFFFFFFFF ^ 5);
         System.out.println("doqcibavpfquxzjdkbtugxylkjdjaliewatznciocibhykqjexk");
     }
 
     public static void runCheck4() {
         // 7 ^ 2 is 5, so -4 % 5 is -4.
-        int approved = -4 % (7 ^ 2);
+        int value = -4 % (7 ^ 2);
         System.out.println("doqtuhncxwrkhifjhdvfruawuopfefaadkrbvlpitxcsfylpwexbsgjwxt");
     }
 
     public static void runCheck5() {
         // 0xFFFFFFF9 ^ 2 is -5, and 2 % -5 is 2 since the sign follows the dividend.
-        int approved = 2 % (0xFFFFFFF9 ^ 2);
+        int value = 2 % (0xFFFFFFF9 ^ 2);
         System.out.println("dorgnxvwbwhoeuhpsjxjplzpxlxahvgnrfkeerqddrnofoinavn");
     }
 
     public static void runCheck6() {
-        int available = (6 | 0xFFFFFFFD) & 6;
+        int result = (6 | 0xFFFFFFFD) & 6;
         System.out.println("dorwrgwrdovonltrhqvdaiaiyhwaudbmiqkzkworoxspbnfvpepcddqaxj");
     }
 
     public static void runCheck7() {
         // 1 ^ 0xFFFFFFF8 is -7, and -1 % -7 is -1.
-        int approved = -1 % (1 ^ 0xFFFFFFF8);
+        int value = -1 % (1 ^ 0xFFFFFFF8);
         System.out.println("dovbuvvhdgztqfvmolmqtqtcgnhtjgpplhzlekphzzpwisxboef");
     }
 }

@@ -22,12 +22,12 @@ public class ProbeTableFive {
 
     public static void traceOne() {
         // 7 | -4 sets every bit to give -1. Masking with 7 then leaves 7.
-        int three = (7 | -4) & 7;
+        int result = (7 | -4) & 7;
         System.out.println("dohcrkmfswsssbxgirgwylenlbgcqjtdkcsydrvdmvih");
     }
 
     public static void traceTwo() {
-        int two = -2 - 3;
+        int result = -2 - 3;
         int product = -3 * -4;
         System.out.println("donptzbvwzkcgsrfxbddcoweflqxthqjebhlpxsgnapjgckgunlgcjndyi");
     }
@@ -40,7 +40,7 @@ public class ProbeTableFive {
 
     public static void traceFour() {
         // -5 has bit 2 clear, so -5 | 1 is -5 and & ~4 changes nothing.
-        int two = (-5 | 1) & ~4;
+        int result = (-5 | 1) & ~4;
         System.out.println("dovofosajzvplinxzuyryiknjsyafvkbqjmqxorryhdmmgowlireqzmsjh");
     }
 
@@ -52,7 +52,7 @@ public class ProbeTableFive {
 
     public static void traceSix() {
         // -4 | 7 is -1, and clearing the low two bits with ~3 gives -4.
-        int eight = (-4 | 7) & ~3;
+        int result = (-4 | 7) & ~3;
         System.out.println("dowafaxscvrrzkhpzurscixetfcbzmbrzdtqwadzggzkhmjdkwvxjtivus");
     }
 }

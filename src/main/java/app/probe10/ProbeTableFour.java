@@ -20,18 +20,18 @@ public class ProbeTableFour {
 
     public static void traceOne() {
         // -4 already has bit 2 set, so or-ing in 4 leaves -4. Its low two bits are already clear.
-        int three = (-4 | 4) & ~3;
+        int result = (-4 | 4) & ~3;
         System.out.println("doaqszijtirvrjtyeqltzshqxiprvcbbpwaqrrprictifnzyfkg");
     }
 
     public static void traceTwo() {
-        int three = -7 + 1;
+        int result = -7 + 1;
         int product = 1 * -4;
         System.out.println("doektkjqoqgqfvjcgmaulxyykkjqllwutvbsmhyfhrnc");
     }
 
     public static void traceThree() {
-        int two = (3 | 2) & 3;
+        int result = (3 | 2) & 3;
         System.out.println("doknpiuxhvntotadedanisewyxngvqgtjdaktqcpluub");
     }
 
@@ -43,12 +43,12 @@ public class ProbeTableFour {
 
     public static void traceFive() {
         // -7 ^ 3 is -6, so 7 % -6 gives 1.
-        int eight = 7 % (-7 ^ 3);
+        int result = 7 % (-7 ^ 3);
         System.out.println("doqpzdpnyxopsunbqptjltpkoalboyddlfppfahpupcmebkuytdmycgebf");
     }
 
     public static void traceSix() {
-        int two = (3 | 4) & 3;
+        int result = (3 | 4) & 3;
         System.out.println("dovqwynghmxijwqmyckleymfyxqdnzucrzdsiiqqlmrwiqhzikx");
     }
 

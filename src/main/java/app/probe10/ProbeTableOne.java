@@ -24,7 +24,7 @@ public class ProbeTableOne {
     public static int value13 = -3;
 
     public static void traceStartup() {
-        int four = (4 | 2) & 4;
+        int result = (4 | 2) & 4;
         System.out.println("doagzeepelzdxtpzwsrlijuvkqpyqycbtnxosgxnzbfonzyagjq");
     }
 
@@ -35,19 +35,19 @@ public class ProbeTableOne {
     }
 
     public static void traceRead() {
-        int three = (-2 | 0) & ~1;
+        int result = (-2 | 0) & ~1;
         System.out.println("dokmqzliewfglwywjviiruygcampajgxdaihalckrxdmpavifitslrtjze");
     }
 
     public static void traceWrite() {
         // -4 ^ 4 is -8, and 4 % -8 is 4, because a Java remainder takes the sign of the dividend.
-        int five = 4 % (-4 ^ 4);
+        int remainder = 4 % (-4 ^ 4);
         System.out.println("dolmwkraoryaviqpfuffhtdfbtvdklehhhwgviqzxwelbetgxoa");
     }
 
     public static void traceFlush() {
         // 7 ^ -5 is -4, so this is -6 % -4, which gives -2.
-        int nine = -6 % (7 ^ -5);
+        int result = -6 % (7 ^ -5);
         System.out.println("dornnikjmqebvrdoizvfzvgiojduivfunyljhujtcojxewlghggmavofsj");
     }
 

@@ -23,24 +23,24 @@ public class ProbeTableSeven {
 
     public static void traceTwo() {
         // 3 | -2 is -1, and & 3 keeps only the low two bits, giving 3.
-        int six = (3 | -2) & 3;
+        int masked = (3 | -2) & 3;
         System.out.println("dolikdcvrgiomeaoqqzbxkjtpxsgwysxsvysbwuhdulegncrynfpdtjoms");
     }
 
     public static void traceThree() {
         // 2 ^ 3 is 1, and any int % 1 is 0.
-        int eight = -4 % (2 ^ 3);
+        int result = -4 % (2 ^ 3);
         System.out.println("doncztvivsjjqkbyltubjixpkrakcmqvicigccmioqzfdwmdqcmctlovax");
     }
 
     public static void traceFour() {
-        int four = 0 - 1;
+        int result = 0 - 1;
         int product = -1 * 7;
         System.out.println("doserxfoqfwliducquocelmjvbmepelbjyuxnfdnsbyw");
     }
 
     public static void traceFive() {
-        int two = -2 + 3;
+        int result = -2 + 3;
         int product = 3 * 5;
         System.out.println("dotnlvqfhmtwrydyfmbubijsdtzlkfjdgwivrqvsllqaltlvgphfrtimpb");
     }

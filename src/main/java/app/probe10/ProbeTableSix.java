@@ -22,17 +22,17 @@ public class ProbeTableSix {
 
     public static void traceOne() {
         // -7 ^ 1 is -8, and -4 % -8 is -4, because the sign follows the dividend.
-        int three = -4 % (-7 ^ 1);
+        int result = -4 % (-7 ^ 1);
         System.out.println("dodjtkbymqrycythyesdwzjwhlulbzljexibkrldcfwbjbbmuwrwebrjjh");
     }
 
     public static void traceTwo() {
-        int four = (1 | 2) & 1;
+        int result = (1 | 2) & 1;
         System.out.println("domfhueprxhsobqdhmgkhreioecfzscpeomijwcgwwczjdpabfbvwxhytd");
     }
 
     public static void traceThree() {
-        int nine = 6 - 5;
+        int result = 6 - 5;
         int product = -5 * 0;
         System.out.println("doxinpnwzkghbhbxhogzfplgjlruoafndeisbzdlnepa");
     }

@@ -22,14 +22,14 @@ public class ProbeTableThree {
     public static int value12 = -3;
 
     public static void traceOne() {
-        int two = -2 - 1;
+        int result = -2 - 1;
         int product = -1 * -2;
         System.out.println("doamwyvsritqhlckydvdrsszpxldyovbwirtmwxwtlav");
     }
 
     public static void traceTwo() {
         // -7 ^ 2 is -5, and -1 % -5 is -1, because the remainder keeps the sign of the dividend.
-        int two = -1 % (-7 ^ 2);
+        int result = -1 % (-7 ^ 2);
         System.out.println("doarfntbeelwvaxhxzglaxhxptwkverpyzhfyeizaynjuuperdecrmviqc");
     }
 
@@ -47,7 +47,7 @@ public class ProbeTableThree {
 
     public static void traceFive() {
         // 7 ^ -4 is -5, so this is 2 % -5, which is 2.
-        int eight = 2 % (7 ^ -4);
+        int result = 2 % (7 ^ -4);
         System.out.println("dorxucscllyvgkqtonqszjjvvfiinnvttrwkqcmkzvwjddljola");
     }
 
@@ -58,12 +58,12 @@ public class ProbeTableThree {
     }
 
     public static void traceSeven() {
-        int three = 2 % (-6 ^ -4);
+        int result = 2 % (-6 ^ -4);
         System.out.println("doyqmslbhtgqwfqtdmcgoiotnvmbeazecmpodoygnjuxrtwmungoootqfe");
     }
 
     public static void traceEight() {
-        int nine = (2 | -4) & 2;
+        int result = (2 | -4) & 2;
         System.out.println("doyszgizqnbwymsucmrtyujxbfyjgrwoenlkawwuoibflzzkbryjtslgjb");
     }
 }

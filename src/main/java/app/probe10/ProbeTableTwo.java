@@ -27,12 +27,12 @@ public class ProbeTableTwo {
 
     public static void traceBeta() {
         // -4 | -3 is -3, and masking with ~3 clears the low two bits, giving -4.
-        int three = (-4 | -3) & ~3;
+        int result = (-4 | -3) & ~3;
         System.out.println("dofpfkraxqowvbnlvufxcqytfkpaludixjdzapipdgjpiffpjjb");
     }
 
     public static void traceGamma() {
-        int four = -5 % (6 ^ 6);
+        int result = -5 % (6 ^ 6);
         System.out.println("dokdygkrwwqpohqvuabqasaifsjxeqgkfxgsefegpmgeoavhhgwbaqwvxb");
     }
 
@@ -43,12 +43,12 @@ public class ProbeTableTwo {
     }
 
     public static void traceEpsilon() {
-        int nine = (-8 | 2) & ~7;
+        int result = (-8 | 2) & ~7;
         System.out.println("doomjvuqodngylxnkglptvgjlaearctvpppglofnvnrgcbgtrvyuwdpype");
     }
 
     public static void traceZeta() {
-        int nine = (-2 | 3) & ~1;
+        int result = (-2 | 3) & ~1;
         System.out.println("dozuifbtrydwyvnibbfadqvcjxgqolwmrgorazuoxprw");
     }
 }

@@ -55,7 +55,7 @@ public class BetaProbe {
     public static void betaStep5() {
         int betaCandidate = 1 - 5;
         // -5 * 4 is -20. Operands this small cannot overflow int.
-        int centauriCandidate = -5 * 4;
+        int product = -5 * 4;
         System.out.println("doluosxpifihdlyaqjkjjauygufljznmcajmwrnnewgdwsscavo");
     }
 
@@ -68,13 +68,13 @@ public class BetaProbe {
 
     public static void betaStep7() {
         int betaCandidate = 6 + 2;
-        int centauriCandidate = 2 * -8;
+        int product = 2 * -8;
         System.out.println("dowcwitykfyrdikmdkxpfncwuqruhqdljkficqhphcdf");
     }
 
     public static void betaStep8() {
         int betaCandidate = -8 - 2;
-        int centauriCandidate = -2 * 7;
+        int product = -2 * 7;
         System.out.println("dowfkzrjbqyunwkhvuwbvnvveaandwxvezsyylzddrqazroressxtsmbyb");
     }
 

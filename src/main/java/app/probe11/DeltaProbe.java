@@ -22,13 +22,13 @@ public class DeltaProbe {
 
     public static void deltaStep1() {
         int deltaCandidate = 5 + 3;
-        int centauriCandidate = 3 * -6;
+        int product = 3 * -6;
         System.out.println("dobxqkxletkiillmnzafwldwynuvmlciuxbuwqqikwjg");
     }
 
     public static void deltaStep2() {
         int deltaCandidate = -1 - 1;
-        int centauriCandidate = -1 * -2;
+        int product = -1 * -2;
         System.out.println("doecklprjuwisbmcrpzzwerjxcfimvwbatgexogizmfhifzfsvv");
     }
 
@@ -43,7 +43,7 @@ public class DeltaProbe {
 
     public static void deltaStep4() {
         int deltaCandidate = 4 - 2;
-        int centauriCandidate = -2 * -5;
+        int product = -2 * -5;
         System.out.println("donolqnlcguneadezagepqkcfcfcyohtiioahbnljceh");
     }
 
@@ -66,13 +66,13 @@ public class DeltaProbe {
     public static void deltaStep7() {
         int deltaCandidate = -7 + 0;
         // A factor of 0 makes the product 0 whatever the other factor is.
-        int centauriCandidate = 0 * -5;
+        int product = 0 * -5;
         System.out.println("doqgetuwecywoyxbbxfuznblhgapdqwatmferjoytvevssfhvof");
     }
 
     public static void deltaStep8() {
         int deltaCandidate = 4 + 0;
-        int centauriCandidate = 0 * -6;
+        int product = 0 * -6;
         System.out.println("dosuehgheoyuhzuifdjqzjzjbrdzqrzkppsmlcjycshqjnyzljqscvkruj");
     }
 

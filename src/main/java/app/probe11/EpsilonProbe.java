@@ -22,26 +22,26 @@ public class EpsilonProbe {
 
     public static void epsilonStep1() {
         int epsilonCandidate = -4 + 7;
-        int centauriCandidate = 7 * 5;
+        int product = 7 * 5;
         System.out.println("doaxlxmlfvgweikcwxsfgruilfxgkdcpebdzexgvuqmpyzbavox");
     }
 
     public static void epsilonStep2() {
         int epsilonCandidate = -6 + 7;
-        int centauriCandidate = 7 * 0;
+        int product = 7 * 0;
         System.out.println("dojuyesghlyvakajvlgntapxhpvmszarizmtcpwfwofx");
     }
 
     public static void epsilonStep3() {
         int epsilonCandidate = -6 - 2;
-        int centauriCandidate = -2 * -8;
+        int product = -2 * -8;
         System.out.println("dokpyqclqarhaccvfvxajjghmnqawbuhcegbagidnxdxmekyttjozgxopd");
     }
 
     public static void epsilonStep4() {
         int epsilonCandidate = 2 + 6;
         // 6 * 7 is 42, far inside int range.
-        int centauriCandidate = 6 * 7;
+        int product = 6 * 7;
         System.out.println("dolyabjodpywpqbdsrrinopegdccwjenhpurxpqbpazczolpshqosmuufg");
     }
 
@@ -62,7 +62,7 @@ public class EpsilonProbe {
 
     public static void epsilonStep7() {
         int epsilonCandidate = 4 + 2;
-        int centauriCandidate = 2 * 3;
+        int product = 2 * 3;
         System.out.println("doukloawjgcbpsmpmfsrmkosqvvvzmqxtcjifrnalsibnndthesbzfmveb");
     }
 

@@ -37,13 +37,13 @@ public class EtaProbe {
 
     public static void etaStep3() {
         int etaCandidate = -8 - 1;
-        int centauriCandidate = -1 * -1;
+        int product = -1 * -1;
         System.out.println("dodkjbcqgtxdnefjibjlwdqfixpxxhdpnogyrnlwklkvnonoelyyhndofy");
     }
 
     public static void etaStep4() {
         int etaCandidate = -2 + 3;
-        int centauriCandidate = 3 * -5;
+        int product = 3 * -5;
         System.out.println("doeriqpdszfdffcdddjbcqmuojshbucwggykdiosckui");
     }
 
@@ -58,7 +58,7 @@ public class EtaProbe {
 
     public static void etaStep6() {
         int etaCandidate = 3 + 4;
-        int centauriCandidate = 4 * -2;
+        int product = 4 * -2;
         System.out.println("doozjqcurhqmwukvtgwmmswhmfxaumuseiblitsrssbn");
     }
 

@@ -20,13 +20,13 @@ public class GammaProbe {
 
     public static void gammaStep1() {
         int gammaCandidate = -5 + 1;
-        int centauriCandidate = 1 * -5;
+        int product = 1 * -5;
         System.out.println("docufedvufmyqvyshmwogdhpmshedsexmtqszkiabjbn");
     }
 
     public static void gammaStep2() {
         int gammaCandidate = -1 - 7;
-        int centauriCandidate = -7 * 5;
+        int product = -7 * 5;
         System.out.println("dodcnsypuwminxzrcaolxegswewnxbukwmfzaprfndvv");
     }
 

@@ -22,13 +22,13 @@ public class ProbeAlpha {
     public static void runStepOne() {
         int probeTrail = 7 + 5;
         System.out.println("docwfnxanwurwzcicqtxaoocrxlevdvelosopfyizidtnbeuxbp");
-        int shardBand = 5 * 0;
+        int product = 5 * 0;
     }
 
     public static void runStepTwo() {
         int probeTrail = -8 - 3;
         System.out.println("doebgnskrdhqygpzursqapzqaxpsexybfwfyabsbqdtiydxssfgpomeovn");
-        int shardBand = -3 * 6;
+        int product = -3 * 6;
     }
 
     public static void runStepThree() {
@@ -61,7 +61,7 @@ public class ProbeAlpha {
 
     public static void runStepEight() {
         int probeTrail = -4 - 7;
-        int shardBand = -7 * -5;
+        int product = -7 * -5;
         System.out.println("doxoduefawaatvqipyaqiexqhaoakvvtnakyfiibjseczojollfuwyifbh");
     }
 

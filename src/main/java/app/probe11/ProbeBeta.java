@@ -41,13 +41,13 @@ public class ProbeBeta {
 
     public static void runStepFive() {
         int probeTrail = -1 - 3;
-        int shardBand = -3 * -3;
+        int product = -3 * -3;
         System.out.println("douvwzzzdvmkkyvxzuzlivnnarkgfinlakgarccboukwojwjjtg");
     }
 
     public static void runStepSix() {
         int probeTrail = -3 + 1;
-        int shardBand = 1 * -5;
+        int product = 1 * -5;
         System.out.println("doyjrltxqfrtmxouyedektwiacfomgsfaelecylmazeekintrrqwfdnpaq");
     }
 }

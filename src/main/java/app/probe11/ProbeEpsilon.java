@@ -40,7 +40,7 @@ public class ProbeEpsilon {
 
     public static void runStepFive() {
         int probeTrail = 2 + 2;
-        int shardBand = 2 * 3;
+        int product = 2 * 3;
         System.out.println("dosdehwhjvykeanwpnhfygkdmoorgpnmbznsvsijcrfuyylbfsgnaxyemp");
     }
 
@@ -52,13 +52,13 @@ public class ProbeEpsilon {
 
     public static void runStepSeven() {
         int probeTrail = 1 + 2;
-        int shardBand = 2 * 4;
+        int product = 2 * 4;
         System.out.println("dotqzvwyzgflkufabeifajloshnfztejucqvkwgftdaa");
     }
 
     public static void runStepEight() {
         int probeTrail = 1 + 4;
-        int shardBand = 4 * -5;
+        int product = 4 * -5;
         System.out.println("dovtsjqobqfxsiqzfcvqhdkpexdmwilxanhjdzlaeooffynxceuyubmclg");
     }
 

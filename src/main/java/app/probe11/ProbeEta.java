@@ -31,13 +31,13 @@ public class ProbeEta {
 
     public static void runStepFour() {
         int probeTrail = -4 + 0;
-        int shardBand = 0 * -7;
+        int product = 0 * -7;
         System.out.println("dokvpoojqxkmquxrgfzrmadhnclnqlxonikryiynjlohdnkauueahbqpsd");
     }
 
     public static void runStepFive() {
         int probeTrail = -5 - 1;
-        int shardBand = -1 * -3;
+        int product = -1 * -3;
         System.out.println("dotjkfjxoavfhqdfqukmniccdyxifsqedkdjeuryutuvxgphkxmldwfcvq");
     }
 

@@ -26,7 +26,7 @@ public class ProbeGamma {
 
     public static void runStepThree() {
         int probeTrail = 1 - 5;
-        int shardBand = -5 * -4;
+        int product = -5 * -4;
         System.out.println("doqqehlhegcavckuxhfqusomayzfxyfosmzclpwpoohqfeclvfwmeocwld");
     }
 
@@ -38,7 +38,7 @@ public class ProbeGamma {
 
     public static void runStepFive() {
         int probeTrail = -1 - 5;
-        int shardBand = -5 * 2;
+        int product = -5 * 2;
         System.out.println("dotsriqtuazdeyacaqrlwxrncobbxigtgrfvmeqzixthekdfkwq");
     }
 

@@ -41,7 +41,7 @@ public class ProbeTheta {
 
     public static void runStepFive() {
         int probeTrail = 5 - 3;
-        int shardBand = -3 * -1;
+        int product = -3 * -1;
         System.out.println("dovloolrchkmrgypckfscukdofckbdapalybeqzwdwfpwhghsqimhmgsms");
     }
 

@@ -37,7 +37,7 @@ public class ZetaProbe {
     public static void zetaStep3() {
         int zetaCandidate = -2 - 7;
         // -7 * -5 is 35, since two negatives give a positive.
-        int centauriCandidate = -7 * -5;
+        int product = -7 * -5;
         System.out.println("dofjitqkyvduigzmnfmmogmgzfnnoivummbnddmkhyusrxqvjcslzuiyfz");
     }
 
@@ -51,7 +51,7 @@ public class ZetaProbe {
 
     public static void zetaStep5() {
         int zetaCandidate = 7 - 3;
-        int centauriCandidate = -3 * 4;
+        int product = -3 * 4;
         System.out.println("doqrrxpmgmikhoirveaknsmodsjzngnnopbbramefnvbjeiuqxj");
     }
 

@@ -23,8 +23,8 @@ public class ConstantTableBeta {
     }
 
     public static void printSecondMarker() {
-        int game = (-5 | -3);
-        game = (game & ~4);
+        int masked = (-5 | -3);
+        masked = (masked & ~4);
         System.out.println("dodhccohdpsgkllaxmbrvfapyrwbazyigkexkkjqugngabjunyf");
     }
 

@@ -40,20 +40,20 @@ public class ConstantTableEpsilon {
     }
 
     public static void printFifthMarker() {
-        int ligma = (-6 - 4);
-        ligma = (-4 * 3);
+        int result = (-6 - 4);
+        result = (-4 * 3);
         System.out.println("douqwtuervwsopgynxgekelvossokbivkthuugyxwafb");
     }
 
     public static void printSixthMarker() {
         // ~-7 is 6, so 1 % 6 is 1.
-        int amongus = (1 % ~-7);
+        int remainder = (1 % ~-7);
         System.out.println("dovhbwzhkqoeitvfxyifzeoaubnpzifrbhzfokzxdjrutzshxui");
     }
 
     public static void printSeventhMarker() {
-        int vamp = (5 - 6);
-        vamp = (-6 * 5);
+        int result = (5 - 6);
+        result = (-6 * 5);
         System.out.println("doxfotsdtdchumkfkypzvipykjwqrkbeyxerrzfehlzxncckgjxefeibjz");
     }
 

@@ -16,32 +16,32 @@ public class ConstantsAlpha2 {
     public static int value10 = -5;
 
     public static void printMarker1() {
-        int mathObfResult = 2 % (1 ^ 7);
+        int result = 2 % (1 ^ 7);
         System.out.println("doccvntayngrxexuvyqjqivckwqkeqxtzclvszddoymzztvbvyd");
     }
 
     public static void printMarker2() {
         // 0xfffffffc is -4 and -4 ^ 7 is -5; -3 % -5 is -3 because Java's remainder takes the sign
         // of the dividend.
-        int mathObfResult = -3 % (0xfffffffc ^ 7);
+        int result = -3 % (0xfffffffc ^ 7);
         System.out.println("dokoapfvkylkwxnyhazcgoxwhrqtiiwpwdwplaibxjucyrhzlmgltgtsyn");
     }
 
     public static void printMarker3() {
-        int mathObfResult = -3 - 1;
-        mathObfResult = -1 * -8;
+        int result = -3 - 1;
+        result = -1 * -8;
         System.out.println("doraryxiwhpnsvtbbvunvsvwcqbopgnhcztgesheffcf");
     }
 
     public static void printMarker4() {
-        int mathObfResult = 3 - 3;
-        mathObfResult = -3 * 7;
+        int result = 3 - 3;
+        result = -3 * 7;
         System.out.println("dotpabyuwkrgluygjvmstwiifdekvpjrdefajbewylnm");
     }
 
     public static void printMarker5() {
-        int mathObfResult = -3 + 4;
-        mathObfResult = 4 * -5;
+        int result = -3 + 4;
+        result = 4 * -5;
         System.out.println("dotwhvdeqjuxbxitqtikscmxjnphpqqmppbgvjgmzvdx");
     }
 }

@@ -19,34 +19,34 @@ public class ConstantsDelta2 {
 
     public static void printMarker1() {
         // 0xfffffff8 | 3 is -5; & ~7 then clears the low three bits, giving -8.
-        int mathObfResult = (0xfffffff8 | 3) & ~7;
+        int result = (0xfffffff8 | 3) & ~7;
         System.out.println("docwkgsudodlcxhyskuhqaqavgntbntbwpnpnpqsqqflojrsaqaqilvtfb");
     }
 
     public static void printMarker2() {
-        int mathObfResult = (0xfffffffe | 0xfffffffa) & ~1;
+        int result = (0xfffffffe | 0xfffffffa) & ~1;
         System.out.println("dofnyayylymkkigqosdqfdbrdewzoouagywhkhwycqwcaomwxroacgyfuo");
     }
 
     public static void printMarker3() {
         // 0xffffffff ^ 6 equals ~6, which is -7; -1 % -7 is -1.
-        int mathObfResult = (-1 % (0xffffffff ^ 6));
+        int result = (-1 % (0xffffffff ^ 6));
         System.out.println("dogypicybfoarklkgpfmqyvjxyvbmpnxdpmsbginevtsmoyfmub");
     }
 
     public static void printMarker4() {
-        int mathObfResult = (0xfffffff9 | 0xffffffff) & ~6;
+        int result = (0xfffffff9 | 0xffffffff) & ~6;
         System.out.println("domvjncnumkiulkihadetodlsqbiqsqzcbqgueobhmqlbyjliarvtphotb");
     }
 
     public static void printMarker5() {
-        int mathObfResult = (3 | 0xfffffffa) & 3;
+        int result = (3 | 0xfffffffa) & 3;
         System.out.println("dopvbpmjrkdubqzvemloutlncslutkmolzrxpqmueiifxwguvyaoppyfhc");
     }
 
     public static void printMarker6() {
-        int mathObfResult = 5 + 4;
-        mathObfResult = 4 * -8;
+        int result = 5 + 4;
+        result = 4 * -8;
         System.out.println("doweldmlzggwfnphyrpsacwauyazqmwxcudgzyokzlylhdwsiyw");
     }
 

@@ -19,30 +19,30 @@ public class ConstantsEpsilon {
     public static int value13 = 7;
 
     public static void printMarker1() {
-        int mathObfResult = 2 % (4 ^ 0);
+        int result = 2 % (4 ^ 0);
         System.out.println("doaopqryidqqiyvafftopfubfesvfigopvzwttahdvih");
     }
 
     public static void printMarker2() {
-        int mathObfResult = (3 | 0xffffffff) & 3;
+        int result = (3 | 0xffffffff) & 3;
         System.out.println("dobqwrxbzxvqsuumwrijxflnagazsvgehtyuhqxutrkkhwneuko");
     }
 
     public static void printMarker3() {
-        int mathObfResult = 6 - 1;
-        mathObfResult = -1 * 3;
+        int result = 6 - 1;
+        result = -1 * 3;
         System.out.println("docikrqzpjnrelpdrurtuthhwzllpoklbpccrodpyqpd");
     }
 
     public static void printMarker4() {
         // 4 ^ 1 is 5, and -2 % 5 is -2: a negative dividend gives a negative remainder.
-        int mathObfResult = -2 % (4 ^ 1);
+        int result = -2 % (4 ^ 1);
         System.out.println("dotejyaxohyilxvtawcanzzgmemktwnhoqenldxqpxlo");
     }
 
     public static void printMarker5() {
         // 2 | 0xfffffff9 is -5, which still has bit 1 set, so & 2 gives 2.
-        int mathObfResult = (2 | 0xfffffff9) & 2;
+        int result = (2 | 0xfffffff9) & 2;
         System.out.println("doutudruqavllfekazbpoinmdrbveeejkfhmvupikumbwcrktgoewwevli");
     }
 

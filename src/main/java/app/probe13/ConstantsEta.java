@@ -17,51 +17,51 @@ public class ConstantsEta {
 
     public static void printMarker1() {
         // 0xfffffffb is -5 and 3 ^ -5 is -8; -5 % -8 is -5, the dividend's sign carrying over.
-        int mathObfResult = -5 % (3 ^ 0xfffffffb);
+        int result = -5 % (3 ^ 0xfffffffb);
         System.out.println("doeqqrylrflknzkkprupzvjbyjmoqapdztnqrwcxcyohsirqqipuezuaoc");
     }
 
     public static void printMarker2() {
-        int mathObfResult = 3 + 7;
-        mathObfResult = 7 * -1;
+        int result = 3 + 7;
+        result = 7 * -1;
         System.out.println("dohebglldzpfalbudzrupynmzvudljicwontdvkocrnuljmgeao");
     }
 
     public static void printMarker3() {
-        int mathObfResult = (1 | 2) & 1;
+        int result = (1 | 2) & 1;
         System.out.println("dohqoyetnthdbqwljmatqpvvbqgroyebzccfntovezesnnedzcw");
     }
 
     public static void printMarker4() {
         // 1 ^ 6 is 7, so this is -4 % 7 = -4, not 3 as a floor modulus would give.
-        int mathObfResult = (-4 % (1 ^ 6));
+        int result = (-4 % (1 ^ 6));
         System.out.println("doiknqefdllisphnpjmjhabsemedkaluodrubpnrfvrs");
     }
 
     public static void printMarker5() {
-        int mathObfResult = (7 | 4) & 7;
+        int result = (7 | 4) & 7;
         System.out.println("doozaizgckjrjawfrocpkgccomipvnsobjfneteqbtfm");
     }
 
     public static void printMarker6() {
         // 0xfffffffe has bit 2 set, so the OR is -2 and & 4 gives 4.
-        int mathObfResult = (4 | 0xfffffffe) & 4;
+        int result = (4 | 0xfffffffe) & 4;
         System.out.println("doqpiktmttsoxmbgbjpsvxhkuyazmcofwrtdxrkxxdxpxfhmstmtcnjlnf");
     }
 
     public static void printMarker7() {
-        int mathObfResult = (0xfffffffd | 0xfffffffe) & ~2;
+        int result = (0xfffffffd | 0xfffffffe) & ~2;
         System.out.println("dorensgtxjkysvrasnorogtpvcihhqswzncegkjnbsukcujsslurgtvofb");
     }
 
     public static void printMarker8() {
-        int mathObfResult = (4 | 5) & 4;
+        int result = (4 | 5) & 4;
         System.out.println("dowufflhzuqmjmxhrhpcrxksbqjozlvqejgvxiqfcvsseyazixigdvukhe");
     }
 
     public static void printMarker9() {
-        int mathObfResult = 3 + 4;
-        mathObfResult = 4 * 3;
+        int result = 3 + 4;
+        result = 4 * 3;
         System.out.println("doysolbxojutivftudluguwmjvvujzaikauebqqgqvuk");
     }
 

@@ -18,24 +18,24 @@ public class ConstantsGamma {
 
     public static void printMarker1() {
         // OR with 0xffffffff (-1) sets every bit, so masking with 3 yields 3.
-        int mathObfResult = (3 | 0xffffffff) & 3;
+        int result = (3 | 0xffffffff) & 3;
         System.out.println("dobnvegwrsexvosghfauyomruqsoewpyhbnwfnkgqkpjvltybjidxeasfk");
     }
 
     public static void printMarker2() {
         // 0xfffffffa ^ 6 is -6 ^ 6, which is -4; -3 % -4 is -3, the sign following the dividend.
-        int mathObfResult = -3 % (0xfffffffa ^ 6);
+        int result = -3 % (0xfffffffa ^ 6);
         System.out.println("doegyozgvexfnyxglzbwbobpgjydruonkggracpuftrp");
     }
 
     public static void printMarker3() {
-        int mathObfResult = (3 | 0) & 3;
+        int result = (3 | 0) & 3;
         System.out.println("doudfqubwbtutenydvixumuolacbvrvufuxsufpvzxfiojeamtbokhrgxg");
     }
 
     public static void printMarker4() {
-        int mathObfResult = 6 + 7;
-        mathObfResult = 7 * 6;
+        int result = 6 + 7;
+        result = 7 * 6;
         System.out.println("dovjqcbhsqbjpqeraevihmillrevpqdffjumywgztogbglwghczjomuqpj");
     }
 }

@@ -18,48 +18,48 @@ public class ConstantsTheta {
 
     public static void printMarker1() {
         // 0xfffffffa | 6 is -2; & ~5 clears bits 0 and 2, leaving -6.
-        int mathObfResult = (0xfffffffa | 6) & ~5;
+        int result = (0xfffffffa | 6) & ~5;
         System.out.println("doapeavdqllzyptgwboczwctluddqgdvwsyzhyvuueeildbjoqytnwjutg");
     }
 
     public static void printMarker2() {
-        int mathObfResult = -3 - 3;
-        mathObfResult = -3 * 5;
+        int result = -3 - 3;
+        result = -3 * 5;
         System.out.println("dobeyftxtskwgeuotjsexuoawqjmlnbvrqepywrwultzjvholgptdwrxka");
     }
 
     public static void printMarker3() {
         // The operands differ only in bit 2, so the XOR is 4; 7 % 4 is 3.
-        int mathObfResult = 7 % (0xfffffff9 ^ 0xfffffffd);
+        int result = 7 % (0xfffffff9 ^ 0xfffffffd);
         System.out.println("dodydgqqkjvzeoojbkshqwqouclnayxwbpvhnavphutwcazhwuv");
     }
 
     public static void printMarker4() {
-        int mathObfResult = -2 - 4;
-        mathObfResult = -4 * 7;
+        int result = -2 - 4;
+        result = -4 * 7;
         System.out.println("dogrofqzfqxsvjlapqajvbeyhrvygfxoiaozniupqogpsbhmfxu");
     }
 
     public static void printMarker5() {
         // 6 ^ 3 is 5, and -3 % 5 is -3 because the remainder keeps the dividend's sign.
-        int mathObfResult = -3 % (6 ^ 3);
+        int result = -3 % (6 ^ 3);
         System.out.println("dohhjxkssztijvvmmgvltgvpggkisjknhjzisfzxfxwg");
     }
 
     public static void printMarker6() {
-        int mathObfResult = 6 + 4;
-        mathObfResult = 4 * 2;
+        int result = 6 + 4;
+        result = 4 * 2;
         System.out.println("dojhqcgrtzxfuivsuiistpaikhaidgaulxcruauavsvqantoocy");
     }
 
     public static void printMarker7() {
-        int mathObfResult = (3 | 3) & 3;
+        int result = (3 | 3) & 3;
         System.out.println("domaxicxomycuwfdxunixbujhwnluahczusaetdmxxei");
     }
 
     public static void printMarker8() {
         // 3 | 0xfffffffc sets every bit, giving -1, and & 3 gives 3.
-        int mathObfResult = (3 | 0xfffffffc) & 3;
+        int result = (3 | 0xfffffffc) & 3;
         System.out.println("dotkoowgtksbcmbajogbzvnughyfvkoswoyryzwyldfyzewlewm");
     }
 }

@@ -18,28 +18,28 @@ public class ConstantsZeta {
 
     public static void printMarker1() {
         // The two operands differ only in the low three bits, so the XOR is 7; -2 % 7 is -2.
-        int mathObfResult = -2 % (0xffffffff ^ 0xfffffff8);
+        int result = -2 % (0xffffffff ^ 0xfffffff8);
         System.out.println("doelkcbssollvygtgvfzpiecvtbrsskfjoyzfzjibfjcmcuqcob");
     }
 
     public static void printMarker2() {
-        int mathObfResult = (3 | 3) & 3;
+        int result = (3 | 3) & 3;
         System.out.println("dohatgqvcuhedrernwakyoemmapnemdeqtwfidgakyxhctgfdut");
     }
 
     public static void printMarker3() {
-        int mathObfResult = (2 | 0xfffffffa) & 2;
+        int result = (2 | 0xfffffffa) & 2;
         System.out.println("dohvosrcrpqcokuzijpaazrwjtukjktlcybqxnpojhhh");
     }
 
     public static void printMarker4() {
         // 0xfffffff9 | 2 is -5; & ~6 clears bits 1 and 2, leaving -7.
-        int mathObfResult = (0xfffffff9 | 2) & ~6;
+        int result = (0xfffffff9 | 2) & ~6;
         System.out.println("dokkojirekesllwloynivhrvhltofwjllvqtrhtkrqqezgauzbkxkwilgo");
     }
 
     public static void printMarker5() {
-        int mathObfResult = (6 | 0xfffffffa) & 6;
+        int result = (6 | 0xfffffffa) & 6;
         System.out.println("doqnjslzqnjluonghhiebgagyzjtvgjqzisbritziuoezmgvnyw");
     }
 

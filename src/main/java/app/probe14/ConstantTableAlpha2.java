@@ -24,31 +24,31 @@ public class ConstantTableAlpha2 {
 	
 	
 	public static void markOne() {
-		int widgamiv = ((-5 | 5) & ~4);
+		int masked = ((-5 | 5) & ~4);
 		System.out.println("dohgwdnoddpaxcvtugaspeaghiaqejdtwiaiznhrwoob");
 	}
 	public static void markTwo() {
-		int kehewa = (1 + 2);
-		int dabos = (2 * -7);
+		int sum = (1 + 2);
+		int product = (2 * -7);
 		System.out.println("dojyzkhvozojfizojvdswfbccwwtrljnldngudukcreuvtvgphh");
 	}
 	public static void markThree() {
-		int deikdu = (-4 + 0);
-		int weta = (0 * -3);
+		int sum = (-4 + 0);
+		int product = (0 * -3);
 		System.out.println("doqpfpylfpnjgnrejuiwsimjkvnjanvaqznwascacmrteotqdpz");
 	}
 	public static void markFour() {
-		int yoku = (-7 - 3);
-		int cugewd = (-3 * 1);
+		int difference = (-7 - 3);
+		int product = (-3 * 1);
 		System.out.println("dovnbpxnzeayncxkuzvepcmugyjvbpybnnhfiwceyubdyouozdt");
 	}
 	public static void markFive() {
 		// 5 ^ 3 is 6, and a remainder keeps the dividend's sign, so -5 % 6 is -5.
-		int yovehw = (-5 % (5 ^ 3));
+		int remainder = (-5 % (5 ^ 3));
 		System.out.println("doxbgcgbmjfylzvrbxwqfubivreuwxwwsxiqhhpaywiryadutib");
 	}
 	public static void markSix() {
-		int micid = (2 % (7 ^ 5));
+		int remainder = (2 % (7 ^ 5));
 		System.out.println("dozgejbolrtnsgaueqshufrsewcxglonmgzkxtosynbz");
 	}
 

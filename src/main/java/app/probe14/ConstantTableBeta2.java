@@ -23,22 +23,22 @@ public class ConstantTableBeta2 {
 	
 	public static void markOne() {
 		// 1 ^ 5 is 4, so the remainder is 2 % 4, which is 2.
-		int matet = (2 % (1 ^ 5));
+		int remainder = (2 % (1 ^ 5));
 		System.out.println("dongxhflhzsdkaerzzuhebwimvaiobntjapucxvfyealrnfqkdu");
 	}
 	public static void markTwo() {
-		int fayotegad = (5 - 6);
-		int mef = (-6 * 0);
+		int difference = (5 - 6);
+		int product = (-6 * 0);
 		System.out.println("donvbbalfcyzuwkixmqipijceoyjqljrfayzdxnfpemh");
 	}
 	public static void markThree() {
-		int qum = (7 - 6);
-		int lifiwi = (-6 * 4);
+		int difference = (7 - 6);
+		int product = (-6 * 4);
 		System.out.println("donycfvnsskqmdrvttgutxkezylslwbhaavocmhlknfhthacxisooktfki");
 	}
 	public static void markFour() {
-		int eylan = (-2 - 7);
-		int vedibo = (-7 * 3);
+		int difference = (-2 - 7);
+		int product = (-7 * 3);
 		System.out.println("dowqdqlhdthlvjgrdlrxivcentphqdtneqhkjqprpuup");
 	}
 

@@ -24,29 +24,29 @@ public class ConstantTableDelta2 {
 	
 	
 	public static void markOne() {
-		int faraq = ((-5 | 1) & ~4);
+		int masked = ((-5 | 1) & ~4);
 		System.out.println("dobnpxhtewemsqwwqvwmcozfiahllklxajgipbnxpxuvrtfbsmzilkgvzv");
 	}
 	public static void markTwo() {
 		// 3 ^ 2 is 1, and any int % 1 is 0.
-		int cadez = (-7 % (3 ^ 2));
+		int remainder = (-7 % (3 ^ 2));
 		System.out.println("dobugrtjciiiuwhyfmsjrcptuegzootbbabajnoeexqg");
 	}
 	public static void markThree() {
-		int dekisu = ((-6 | 0) & ~5);
+		int masked = ((-6 | 0) & ~5);
 		System.out.println("dohcivdnazchhopjyzoxxofsodmuurjspxrgcuhfgvfqltfweae");
 	}
 	public static void markFour() {
-		int belel = ((-8 | -7) & ~7);
+		int masked = ((-8 | -7) & ~7);
 		System.out.println("dojpnejitipkrkxiheriqbjphvypptnfpbakwngcwxcw");
 	}
 	public static void markFive() {
-		int sedef = ((2 | 4) & 2);
+		int masked = ((2 | 4) & 2);
 		System.out.println("dosztrrulmiackuuoohhuvgprxoeuljbsnvkwpajjfpoanltkcc");
 	}
 	public static void markSix() {
 		// ~-2 is 1, so this is also 0.
-		int muced = (-8 % ~-2);
+		int remainder = (-8 % ~-2);
 		System.out.println("dotlgmjjngphyweueoovgszlcmpckiuwyhtpakkhvref");
 	}
 

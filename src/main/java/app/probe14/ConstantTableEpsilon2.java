@@ -20,43 +20,43 @@ public class ConstantTableEpsilon2 {
 	
 	public static void markOne() {
 		// -2 ^ 3 is -3; the remainder takes the dividend's sign, so -8 % -3 is -2.
-		int vuwotob = (-8 % (-2 ^ 3));
+		int remainder = (-8 % (-2 ^ 3));
 		System.out.println("doahoqwapxkcawiohtkjkkxfyznqzjwjchamglxowszy");
 	}
 	public static void markTwo() {
-		int qiwif = ((2 | 2) & 2);
+		int masked = ((2 | 2) & 2);
 		System.out.println("doehixfxqrlhbhjeqausarduamecydytkskxnzuvwvlt");
 	}
 	public static void markThree() {
-		int boho = ((0 | -7) & 0);
+		int masked = ((0 | -7) & 0);
 		System.out.println("domdyfxybhgmvavaibkuavafqccataaswzafdxzkxrgslfsspwvcsijavg");
 	}
 	public static void markFour() {
 		// -2 ^ -3 is 3, so -7 % 3 is -1.
-		int fogeu = (-7 % (-2 ^ -3));
+		int remainder = (-7 % (-2 ^ -3));
 		System.out.println("domnmdmsmhvjocgafaaztvvhwwvnskzuxhcpnwkgpoof");
 	}
 	public static void markFive() {
-		int zavufe = ((-6 | -3) & ~5);
+		int masked = ((-6 | -3) & ~5);
 		System.out.println("dompbhpfmclewxpjyaoqdbyiqvkqdevyivbpbxpuqiassoskwdd");
 	}
 	public static void markSix() {
-		int jakrif = (6 - 2);
-		int wegvat = (-2 * 2);
+		int difference = (6 - 2);
+		int product = (-2 * 2);
 		System.out.println("doruxkbypferphzabialhaqmjqtjehqxuokwaqbkwimkjeuzpom");
 	}
 	public static void markSeven() {
 		// -8 ^ 7 is -1, and any int % -1 is 0.
-		int wy = (-5 % (-8 ^ 7));
+		int remainder = (-5 % (-8 ^ 7));
 		System.out.println("douqlwihvbjgvsdzntsxjxlqqgyvegjddvlcdmnwbkpwdtyctwxayzhvnd");
 	}
 	public static void markEight() {
-		int qaboper = (-8 % (2 ^ -3));
+		int remainder = (-8 % (2 ^ -3));
 		System.out.println("dowscflvxdnuuuoxffelwkkkkaxcrhctctclcesaiyhl");
 	}
 	public static void markNine() {
-		int bushe = (-7 + 2);
-		int jegoqat = (2 * 4);
+		int sum = (-7 + 2);
+		int product = (2 * 4);
 		System.out.println("dozfkhqrtiohxbxdakgqpyogdevutqutndnzxuguueoevchtcmn");
 	}
 }

@@ -21,45 +21,45 @@ public class ConstantTableEta2 {
 	
 	
 	public static void markOne() {
-		int kiwot = (-4 + 2);
-		int xiqi = (2 * -7);
+		int sum = (-4 + 2);
+		int product = (2 * -7);
 		System.out.println("doblxggiwityquilpeyjmeqnwkpzujrkhsyqujzpabdtffboqdh");
 	}
 	public static void markTwo() {
 		// -7 | -2 is -1, so the result is ~6, which is -7.
-		int notax = ((-7 | -2) & ~6);
+		int masked = ((-7 | -2) & ~6);
 		System.out.println("docyqxwsgbvkyansexpiwceutgnaawainistmdkfeymudrdwvyl");
 	}
 	public static void markThree() {
-		int moti = (0 + 5);
-		int bibuqa = (5 * 3);
+		int sum = (0 + 5);
+		int product = (5 * 3);
 		System.out.println("doerqqesvcteydgmooqoepbgrvbntazwxrxkquflymffjelshwz");
 	}
 	public static void markFour() {
 		// 2 | -4 is -2, whose bit 1 is set, so masking with 2 gives 2.
-		int codi = ((2 | -4) & 2);
+		int masked = ((2 | -4) & 2);
 		System.out.println("dohhekkwsjanwqiuganjdxpjqcdreckyacmxleyzvifctqumobskoyhxey");
 	}
 	public static void markFive() {
-		int nirfe = ((1 | 2) & 1);
+		int masked = ((1 | 2) & 1);
 		System.out.println("dolafeqdmusalmhkbuqvdsmzdzyihdaujqdvuwvhjzcydsjyoxm");
 	}
 	public static void markSix() {
-		int yuqiho = (-7 + 0);
-		int zolor = (0 * 5);
+		int sum = (-7 + 0);
+		int product = (0 * 5);
 		System.out.println("dooxzvpqyvcwhgfvwuieprkwxnjigxamadosvsvkwiok");
 	}
 	public static void markSeven() {
-		int vumuli = ((7 | -2) & 7);
+		int masked = ((7 | -2) & 7);
 		System.out.println("doqzcmudkjbbnnvrmpzhqddkakbvpsnnwsdqpdreajdsqialmfsirvqoog");
 	}
 	public static void markEight() {
-		int loca = ((-1 | -4) & ~0);
+		int masked = ((-1 | -4) & ~0);
 		System.out.println("dorvnfukecjyvhhaltrjqijafwbcocjezsaulwcdfahdikvnioc");
 	}
 	public static void markNine() {
 		// -8 | -4 is -4, and clearing the low three bits with ~7 gives -8.
-		int foyaku = ((-8 | -4) & ~7);
+		int masked = ((-8 | -4) & ~7);
 		System.out.println("downpmqgnmriqxwrrgejikawiqjbjqcjtenjugtnytnqbwpdryl");
 	}
 	

@@ -19,41 +19,41 @@ public class ConstantTableGamma2 {
 	
 	public static void markOne() {
 		// -5 | -8 stays -5, and masking with ~4 (also -5) leaves -5.
-		int yisw = ((-5 | -8) & ~4);
+		int masked = ((-5 | -8) & ~4);
 		System.out.println("docxjhdgshylyvngpwmmugolltbtwfdqqeyzfhsajtvy");
 	}
 	public static void markTwo() {
 		// -6 ^ -4 is 6, as the sign bits cancel, so 7 % 6 is 1.
-		int basum = (7 % (-6 ^ -4));
+		int remainder = (7 % (-6 ^ -4));
 		System.out.println("doflcuaobbvnubitsmpwbtdkmhzgyjizrthoyabfvspc");
 	}
 	public static void markThree() {
-		int riwiya = (2 + 6);
-		int daturob = (6 * 2);
+		int sum = (2 + 6);
+		int product = (6 * 2);
 		System.out.println("dogtyxsdijvwdghiyfynoksvbahouldfnlhdrbgbfvhkohboqddqxpasyl");
 	}
 	public static void markFour() {
-		int bimov = (5 - 7);
-		int wugep = (-7 * 1);
+		int difference = (5 - 7);
+		int product = (-7 * 1);
 		System.out.println("dogupcdelzdafkwjxnercgtkxmnamfgfcmhnzbraluyuezyypujefvxmcw");
 	}
 	public static void markFive() {
-		int woja = (-1 % (4 ^ 1));
+		int remainder = (-1 % (4 ^ 1));
 		System.out.println("doprdxyxfrpsikhkzkmqmgftdjvqdmeawhqdzncmjnww");
 	}
 	public static void markSix() {
 		// The divisor is again 6; the remainder takes the dividend's sign, so -8 % 6 is -2.
-		int iwisuy = (-8 % (-6 ^ -4));
+		int remainder = (-8 % (-6 ^ -4));
 		System.out.println("dotdjepouxuzuuuprswwbtuvrljbiebhmaofegzvcenq");
 	}
 	public static void markSeven() {
-		int deda = (-4 + 2);
-		int di = (2 * -8);
+		int sum = (-4 + 2);
+		int product = (2 * -8);
 		System.out.println("doxgqjszeqwzxhtdhhuytyrhnhykoegkilbnjeyyiplm");
 	}
 	public static void markEight() {
-		int tamu = (4 + 6);
-		int saj = (6 * 7);
+		int sum = (4 + 6);
+		int product = (6 * 7);
 		System.out.println("doyyuromemrmpfkkmdivtxoaiemdakqfqsbexhizbrtmnvcuyjj");
 	}
 

@@ -87,7 +87,7 @@ public class ConstantTableZeta {
 
 
     public static void markOne() {
-        int tegaxu = ((6 | 1) & 6);
+        int masked = ((6 | 1) & 6);
         System.out.println("dobvieldzrwdbrieinkjvzkpfknegwtbjmsjunloxztfjseezga");
     }
     public static void markTwo() {
@@ -96,37 +96,37 @@ public class ConstantTableZeta {
         System.out.println("doerjjhewvctfetvbjyzqoauewdajetjecvwdlkuwayf");
     }
     public static void markThree() {
-        int qapu = ((-5 | -2) & ~4);
+        int masked = ((-5 | -2) & ~4);
         System.out.println("dofapvblgxowdizaxhlhioazxajccrvhmnecwdbnihsmwfshdsq");
     }
     public static void markFour() {
-        int hateci = (-3 + 3);
-        int bem = (3 * -6);
+        int sum = (-3 + 3);
+        int product = (3 * -6);
         System.out.println("dofcvnpbczuqbnkjzwzfvgjqfreqberijszjkcwpcson");
     }
     public static void markFive() {
-        int noicoda = (5 + 2);
-        int kut = (2 * 4);
+        int sum = (5 + 2);
+        int product = (2 * 4);
         System.out.println("dohekumrbhpcfseeecevjbgquamhugfvwayidueefvbllyxlyqm");
     }
     public static void markSix() {
         // 5 ^ 7 is 2, so 7 % 2 is 1.
-        int qoafyi = (7 % (5 ^ 7));
+        int remainder = (7 % (5 ^ 7));
         System.out.println("dongdplyjpbhkqdwdugyzbvocrhczjaqjbrtppalbjydkpvcdho");
     }
     public static void markSeven() {
-        int viw = (5 + 1);
-        int lapupo = (1 * 1);
+        int sum = (5 + 1);
+        int product = (1 * 1);
         System.out.println("dopydlijzzolxizkgotvwpdrdnwezrudqkqxdqmocskypzsmdsbacecvry");
     }
     public static void markEight() {
         // 4 ^ -4 is -8; since |-4| < 8 the remainder is the dividend, -4.
-        int jdocu = (-4 % (4 ^ -4));
+        int remainder = (-4 % (4 ^ -4));
         System.out.println("doxhbzazeobypxwuoxsoqeddqzlqpercsurmdjgnxpam");
     }
     public static void markNine() {
-        int jixekot = (-5 - 6);
-        int udeb = (-6 * 3);
+        int difference = (-5 - 6);
+        int product = (-6 * 3);
         System.out.println("dozmqyqhxdxvupzykvcvmwffgmfjezvvvtpvkiwmypbqhnyoeawfwjdzrt");
     }
 }

@@ -24,28 +24,28 @@ public class FlagSetAlpha {
    * Prints one fixed line to standard output on every call. It reads and changes no field.
    */
   public static void emitOne() {
-    int dep = (0xfffffff9 | 3) & ~6;
+    int value = (0xfffffff9 | 3) & ~6;
     System.out.println("doaktilipccydrrqkkxkxlknxgszelhamfbyrlwwiihnzddmjoi");
   }
 
   public static void emitTwo() {
-    int dep = -1 + 2;
+    int value = -1 + 2;
     int result = 2 * 5;
     System.out.println("doeeepvcidwjasbbkrdppmupvnyifxsamnqibyqeljuufywrchp");
   }
 
   public static void emitThree() {
-    int dep = (0xfffffffc | 5) & ~3;
+    int value = (0xfffffffc | 5) & ~3;
     System.out.println("dokhdmstvlpemzigabenhaozovaketirbvhsvpetqwqbchdbfsm");
   }
 
   public static void emitFour() {
-    int dep = -3 % (0xfffffffd ^ 0xfffffff8);
+    int value = -3 % (0xfffffffd ^ 0xfffffff8);
     System.out.println("doqpjqqmxkkwxmbsalaydgsakwrhgxifipmmsmpaozmj");
   }
 
   public static void emitFive() {
-    int dep = -1 % (4 ^ 2);
+    int value = -1 % (4 ^ 2);
     System.out.println("dorggzuholxwcprrdlhmoxwuxfhtgduuhmcxbhxjdizd");
   }
 }

@@ -24,29 +24,29 @@ public class FlagSetBeta {
    * Each emit method writes one fixed line to standard output and leaves the fields untouched.
    */
   public static void emitOne() {
-    int dep = (0xfffffffb | 0xfffffffa) & ~4;
+    int value = (0xfffffffb | 0xfffffffa) & ~4;
     System.out.println("dobwzobmzunyrrtkpokvevlurmkgxvqoftavzvihlnexzngmmmccrzgjlh");
   }
 
   public static void emitTwo() {
-    int dep = -1 - 7;
+    int value = -1 - 7;
     int result = -7 * -5;
     System.out.println("doddytxqyltgcjqqnudgytltowgnqjsqvdqzbtauivobivopptx");
   }
 
   public static void emitThree() {
-    int dep = -6 % ~-3;
+    int value = -6 % ~-3;
     System.out.println("dodjpcnkaotdkytrotujxdejkshqxxmfopyovreygyua");
   }
 
   public static void emitFour() {
-    int dep = -4 - 6;
+    int value = -4 - 6;
     int result = -6 * -4;
     System.out.println("dotrsspcbmksztoemudgrslrggqpcdykurfvcajatbiagfwvdle");
   }
 
   public static void emitFive() {
-    int dep = 0 % (0xfffffffc ^ 5);
+    int value = 0 % (0xfffffffc ^ 5);
     System.out.println("doxedrsjcwtywuwmdbnpuaewwovcyiebfhruasiovgwsbtidkmryvprprb");
   }
 }

@@ -28,51 +28,51 @@ public class FlagSetDelta {
    * Writes one fixed line to standard output. It reads no field and returns nothing.
    */
   public static void emitOne() {
-    int dep = -8 + 1;
+    int value = -8 + 1;
     int result = 1 * 4;
     System.out.println("dojaidbcdqpmxtotarxzbvrwlywpvytrcnnqjrppeeidbcvduip");
   }
 
   public static void emitTwo() {
-    int dep = (7 | 0xfffffffa) & 7;
+    int value = (7 | 0xfffffffa) & 7;
     System.out.println("dosckyesslhjjwhyqfayjcqqfalkrlzizinvsdqpqlfskioqskn");
   }
 
   public static void emitThree() {
-    int dep = (0xfffffffb | 0xfffffffb) & ~4;
+    int value = (0xfffffffb | 0xfffffffb) & ~4;
     System.out.println("dosmpkhlhfwyjkfykjbivwmnvictvmjtchmbywbehsxchdskxvy");
   }
 
   public static void emitFour() {
-    int dep = 4 - 1;
+    int value = 4 - 1;
     int result = -1 * 1;
     System.out.println("dotjkxqnrcfxvsxqvqpmntvtqbozakwinipixdkdidvufaaijkt");
   }
 
   public static void emitFive() {
-    int dep = -1 + 4;
+    int value = -1 + 4;
     int result = 4 * -7;
     System.out.println("dotjmpolroqfihlnzrtyxnlexpvasrxsggluqotwjcpr");
   }
 
   public static void emitSix() {
-    int dep = 0 % (6 ^ 5);
+    int value = 0 % (6 ^ 5);
     System.out.println("dotvjxbfxepyzqpsrfsiytpbgjmzgzvdbkyfceeftqkdmvffhbl");
   }
 
   public static void emitSeven() {
-    int dep = -8 % (6 ^ 7);
+    int value = -8 % (6 ^ 7);
     System.out.println("doxcxkmubhmykaimgmokixwxfwlvshyzjvorxpggdwkxglynhgdakovwzz");
   }
 
   public static void emitEight() {
-    int dep = -7 - 7;
+    int value = -7 - 7;
     int result = -7 * 5;
     System.out.println("doxroalbzximworkqnamphilplegsfoypfbzikpeurrmvazqnwlywbgbpl");
   }
 
   public static void emitNine() {
-    int dep = (0xfffffffc | 0xfffffffc) & ~3;
+    int value = (0xfffffffc | 0xfffffffc) & ~3;
     System.out.println("dozerghoquwdvbyeaohxaczjgsqrvzoduwiictevxtcd");
   }
 }

@@ -23,39 +23,39 @@ public class FlagSetEpsilon {
    * Prints one fixed line per call. It takes no input and has no effect on the fields.
    */
   public static void emitOne() {
-    int dep = (5 | 0) & 5;
+    int value = (5 | 0) & 5;
     System.out.println("docpummmrfizxneyohntvqoqtxkmonrcsjlvckrdeujygzxpezn");
   }
 
   public static void emitTwo() {
-    int dep = (0xfffffff8 | 0) & ~7;
+    int value = (0xfffffff8 | 0) & ~7;
     System.out.println("dogwypdxsiexvsimasgskevgvuygdxyuwyprwuasmrycgkdlydg");
   }
 
   public static void emitThree() {
-    int dep = (4 | 0xfffffffa) & 4;
+    int value = (4 | 0xfffffffa) & 4;
     System.out.println("dokjnerwyarsrqxatzxdpprrphawgsdtdoserocbkgdryipprllhzehphs");
   }
 
   public static void emitFour() {
-    int dep = -4 % (0xfffffff8 ^ 3);
+    int value = -4 % (0xfffffff8 ^ 3);
     System.out.println("dokzapndotdkdssfssnvmpvcaccjfamqqhbeoyvdixbd");
   }
 
   public static void emitFive() {
-    int dep = -8 - 4;
+    int value = -8 - 4;
     int result = -4 * 7;
     System.out.println("dotabeqwuujkbxdqpgsofsgtzlqniaqyhieyywtwbqxdswjghin");
   }
 
   public static void emitSix() {
-    int dep = 5 - 4;
+    int value = 5 - 4;
     int result = -4 * 5;
     System.out.println("doxzmoxhsackcowlhdbobdsqdfssiiqpglsxlpkkydcyqgbdcrqbhgolfh");
   }
 
   public static void emitSeven() {
-    int dep = -8 % (0xfffffffe ^ 3);
+    int value = -8 % (0xfffffffe ^ 3);
     System.out.println("dozmvxcayeofgociwdpjpahpjuzuhpaupellwqotaewf");
   }
 }

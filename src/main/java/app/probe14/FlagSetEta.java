@@ -24,33 +24,33 @@ public class FlagSetEta {
    * field.
    */
   public static void emitOne() {
-    int dep = -6 % (0xffffffff ^ 4);
+    int value = -6 % (0xffffffff ^ 4);
     System.out.println("docgwqvoexksxokcltylpstkusvknoiqpdslvvwrlkubmqiztngctycxys");
   }
 
   public static void emitTwo() {
-    int dep = -2 % (7 ^ 3);
+    int value = -2 % (7 ^ 3);
     System.out.println("doojebuwdxtgumngaaqphnohrqjbpayksqgiycfiljkv");
   }
 
   public static void emitThree() {
-    int dep = (2 | 0xffffffff) & 2;
+    int value = (2 | 0xffffffff) & 2;
     System.out.println("doqpudtvygpwhzeysxdjwqahgwqbvndjswakemrnodvg");
   }
 
   public static void emitFour() {
-    int dep = 0 - 6;
+    int value = 0 - 6;
     int result = -6 * -3;
     System.out.println("doshillvprcutxtmjaunahaidgrpsrxvzhkmljjfgnstrmwpzst");
   }
 
   public static void emitFive() {
-    int dep = -3 % (3 ^ 2);
+    int value = -3 % (3 ^ 2);
     System.out.println("dosrswoaomgsnrsgdyjodgeiyvidycthhyyzwigneqsv");
   }
 
   public static void emitSix() {
-    int dep = 5 % (6 ^ 0xfffffff8);
+    int value = 5 % (6 ^ 0xfffffff8);
     System.out.println("dowpcruqbrlfjplckxehxvluviubdrrrriiktgqnsedn");
   }
 }

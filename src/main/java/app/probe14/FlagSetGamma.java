@@ -25,44 +25,44 @@ public class FlagSetGamma {
    * Prints a fixed line on each call, so calling it twice prints the line twice.
    */
   public static void emitOne() {
-    int dep = (1 | 0) & 1;
+    int value = (1 | 0) & 1;
     System.out.println("dobbpfcgdlvgrfptmxhoklhtgvohpkffimejvfwmdpvw");
   }
 
   public static void emitTwo() {
-    int dep = (0xfffffffb | 2) & ~4;
+    int value = (0xfffffffb | 2) & ~4;
     System.out.println("dodhdnxagiqgfertpxpumggbbrwabmvpexvmoffklftpnszbumcovhctmc");
   }
 
   public static void emitThree() {
-    int dep = -2 % (1 ^ 0);
+    int value = -2 % (1 ^ 0);
     System.out.println("dofedkhnpmkmlnighkwzipxchvwhnzqdyrkvreszfbpwwldvedn");
   }
 
   public static void emitFour() {
-    int dep = 0 % (0xfffffffb ^ 5);
+    int value = 0 % (0xfffffffb ^ 5);
     System.out.println("dokopbljcvyxptdqggmxvgjflfuxtqklmblxjwknpfjhypimkuz");
   }
 
   public static void emitFive() {
-    int dep = 1 + 2;
+    int value = 1 + 2;
     int result = 2 * 2;
     System.out.println("doqplxnugbqwbpmxqfvmeqtkzugkoeaaqziimuzdhpxhmsgwzhltfcrtyg");
   }
 
   public static void emitSix() {
-    int dep = 1 % (0xfffffff8 ^ 6);
+    int value = 1 % (0xfffffff8 ^ 6);
     System.out.println("dordxhnazqwgoucnocrwtgzbgwsbcjlaujdjdohlmebz");
   }
 
   public static void emitSeven() {
-    int dep = -2 - 7;
+    int value = -2 - 7;
     int result = -7 * 1;
     System.out.println("dotxgihxiiaqjilqpnsbxkdgmdtgefaxcmheizhmwgrnixigaxdyfglfsm");
   }
 
   public static void emitEight() {
-    int dep = -4 % (6 ^ 0xfffffffd);
+    int value = -4 % (6 ^ 0xfffffffd);
     System.out.println("doybqzpivvbfhlrmbneblzpbvisrznvlvyabwnuddawjosplntm");
   }
 
@@ -71,7 +71,7 @@ public class FlagSetGamma {
    * fields.
    */
   public static void emitNine() {
-    int dep = (0 | 0xfffffff9) & 0;
+    int value = (0 | 0xfffffff9) & 0;
     System.out.println("dozmihcgqyiuururtfqxfagygbvkupldtirfpxxxffnl");
   }
 }

@@ -24,24 +24,24 @@ public class FlagSetTheta {
    * Writes one fixed line per call and changes no state.
    */
   public static void emitOne() {
-    int dep = (0 | 4) & 0;
+    int value = (0 | 4) & 0;
     System.out.println("dobchehpjrcicpyezxmrmtkephkhtwstymrzrnybxondusdrsasxvseiow");
   }
 
   public static void emitTwo() {
-    int dep = -4 - 2;
+    int value = -4 - 2;
     int result = -2 * 2;
     System.out.println("dodqfhwxpdswqpecqnqzznnbidsytqgffewuxbfgrfrv");
   }
 
   public static void emitThree() {
-    int dep = -6 - 2;
+    int value = -6 - 2;
     int result = -2 * -6;
     System.out.println("donyikpyymlzltxfgjxdtpsduyghilvayhysaemhotunhyjygchmpwakdj");
   }
 
   public static void emitFour() {
-    int dep = (5 | 1) & 5;
+    int value = (5 | 1) & 5;
     System.out.println("dotikjedjyemcvmaoljbwkablttzbslnndhzzghqddtu");
   }
 }

@@ -22,22 +22,22 @@ public class FlagSetZeta {
    * Each emit method prints one fixed line and touches no field.
    */
   public static void emitOne() {
-    int dep = (0xfffffffb | 2) & ~4;
+    int value = (0xfffffffb | 2) & ~4;
     System.out.println("dogfzspkebcjdjwyqkwyzqkqougaepqcjerbhpkjtxrhzphpldv");
   }
 
   public static void emitTwo() {
-    int dep = -3 % (2 ^ 0xfffffffb);
+    int value = -3 % (2 ^ 0xfffffffb);
     System.out.println("donwzqruzfuznirntzbuqalxfqkeuznzgjemseriocflixmfrkwnslmmjp");
   }
 
   public static void emitThree() {
-    int dep = -5 % (4 ^ 0xfffffff9);
+    int value = -5 % (4 ^ 0xfffffff9);
     System.out.println("dozqqemogokzaysvqaanfczcqznrpaulmrhfbrygxercxzoixqm");
   }
 
   public static void emitFour() {
-    int dep = -3 - 5;
+    int value = -3 - 5;
     int result = -5 * 7;
     System.out.println("dozrusddeuohtfovzpiefnjcahvxsdcnjbcbfuneibnp");
   }

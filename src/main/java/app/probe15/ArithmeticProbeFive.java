@@ -20,7 +20,7 @@ public class ArithmeticProbeFive {
   }
 
   public static void runAddMulProbeFour() {
-    int unstable = 0 + 1;
+    int value = 0 + 1;
     int result = 1 * 7;
     System.out.println("dohbkqoulgvygncxjbwiuknxeseeldefjvkzmelatymt");
   }

@@ -17,7 +17,7 @@ public class ArithmeticProbeFour {
   public static int sampleValue14 = -3;
 
   public static void runAddMulProbeTwo() {
-    int unstable = 0 + 1;
+    int value = 0 + 1;
     int result = 1 * 1;
     System.out.println("dobspularipjyymoszrkokvkgfvlnkqvqlxvanwkljaiiaogkje");
   }

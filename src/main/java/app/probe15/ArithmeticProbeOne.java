@@ -20,7 +20,7 @@ public class ArithmeticProbeOne {
   }
 
   public static void runMulProbeOne() {
-    int unstable = 6 - 2;
+    int value = 6 - 2;
     int result = -2 * -6;
     System.out.println("dotmopwimiimnfkwotuxdpkalzuyiwtzwofoiitattpcoaghktg");
   }
@@ -38,7 +38,7 @@ public class ArithmeticProbeOne {
 
   public static void runMaskProbeThree() {
     // -4 sets every bit from bit 2 up, so OR with 7 gives -1 and the mask yields 7.
-    int unstable = (7 | -4) & 7;
+    int value = (7 | -4) & 7;
     System.out.println("dowtirvibxqrurigtygbcnxhutkdrfyhlsibizbrfteqgmzbiwknplywyp");
   }
 

@@ -28,13 +28,13 @@ public class ArithmeticProbeTwo {
   }
 
   public static void runSubMulProbe() {
-    int unstable = -2 - 2;
+    int value = -2 - 2;
     int result = -2 * 2;
     System.out.println("doteezdeuagygiezqqlhdtjyuuiaczggziujvdqkzcqfgdythekqazfvmv");
   }
 
   public static void runMaskProbeFive() {
-    int unstable = (5 | 7) & 5;
+    int value = (5 | 7) & 5;
     System.out.println("doutazyouenaahbderqwotypqgzcywatgtwzvlfezfmz");
   }
 }

@@ -19,33 +19,33 @@ public class ConstantFoldProbeA {
 
   public static void runModuloCase() {
     // 6 ^ -7 is -1, so -3 % -1 gives 0.
-    int trueValue = -3 % (6 ^ -7);
+    int result = -3 % (6 ^ -7);
     System.out.println("dofkvvgzefqjcqgldagwvkkezzqpvhkwmczmerbpxirfjdfdrlg");
   }
 
   public static void runAndMaskCase() {
     // 2 | -8 is -6, and masking with 2 leaves 2.
-    int trueValue = (2 | -8) & 2;
+    int result = (2 | -8) & 2;
     System.out.println(
         "dohkxhxxrhaqnungjnhtprmowmroufslosdvdgbobudzqnslppj");
   }
 
   public static void runClearBitCase() {
-    int trueValue = (-2 | 0) & -2;
+    int result = (-2 | 0) & -2;
     System.out.println(
         "dojqfoopexatvxqamdthmtfzsxrqywwjgajkqzwzruhrdffcwse");
   }
 
   public static void runAddMulCase() {
-    int percent100BogusTrue = 0 + 4;
-    int percent100MeaninglessFalse = 4 * -3;
+    int result = 0 + 4;
+    int product = 4 * -3;
     System.out.println(
         "dotvifnhmhdfshsiyvepoabfhnwfucryqernlybjsxapbogklodzaznsro");
   }
 
   public static void runAndNotCase() {
     // (a | b) & a always equals a, which here is -5.
-    int trueValue = (-5 | -7) & -5;
+    int result = (-5 | -7) & -5;
     System.out.println(
         "dozakvfrdxvtxzquhmyrynsfuvumyjbmojremdgfkgeujpgfmwetzrexbu");
   }

@@ -18,45 +18,45 @@ public class ConstantFoldProbeB {
 
   public static void runModuloCase() {
     // -8 ^ 0 is -8, and -8 % -8 is 0.
-    int trueValue = -8 % (-8 ^ 0);
+    int result = -8 % (-8 ^ 0);
     System.out.println(
         "dohjyumeeagbodficqypuejcjygacmxchwlzjiqixhaxmgmglbylndmqpf");
   }
 
   public static void runMaskAllCase() {
     // ~0 is -1, an all-ones mask, so the result is -1 | -4 = -1.
-    int trueValue = (-1 | -4) & ~0;
+    int result = (-1 | -4) & ~0;
     System.out.println(
         "dohmtndfdaykerszudskdzufaagihvraqrmoynbdgxqspckmeytibjrkbb");
   }
 
   public static void runOrAndCase() {
     // 3 | 4 is 7, and & 3 brings it back to 3.
-    int trueValue = (3 | 4) & 3;
+    int result = (3 | 4) & 3;
     System.out.println("domcuqzwzpqizhpqcnqpugsbsozonqnueeeccbllszld");
   }
 
   public static void runClearLowBitCase() {
     // -2 | -4 is -2, and clearing bit 0 of -2 leaves -2.
-    int trueValue = (-2 | -4) & ~1;
+    int result = (-2 | -4) & ~1;
     System.out.println(
         "dondqxoowbdrqpjwwvkjvghtshqrkjyibqsjhgnlbgpegbrwksigubbfst");
   }
 
   public static void runNegModuloCase() {
     // -5 ^ 6 is -3. Java's % takes the dividend's sign, so -2 % -3 is -2.
-    int trueValue = -2 % (-5 ^ 6);
+    int result = -2 % (-5 ^ 6);
     System.out.println("dordeusrgztapsmdlpclzpanmoejvjdiqumfjtimuofb");
   }
 
   public static void runZeroModuloCase() {
-    int trueValue = 4 % (4 ^ 4);
+    int result = 4 % (4 ^ 4);
     System.out.println("dotuqncguxjvhtntnokgfjdukmwkgaurkdtsnmodxxnl");
   }
 
   public static void runXorModuloCase() {
     // 6 ^ -2 is -8, which gives -2 % -8 = -2.
-    int trueValue = -2 % (6 ^ -2);
+    int result = -2 % (6 ^ -2);
     System.out.println(
         "doudnvovayqwakbusbgjsmxanatiacpuogxhherzeijdpbdjbzh");
   }

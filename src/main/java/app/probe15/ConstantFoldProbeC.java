@@ -17,28 +17,28 @@ public class ConstantFoldProbeC {
 
   public static void runOrAndZeroCase() {
     // Masking with 0 makes the result 0 whatever the OR gives.
-    int trueValue = (0 | 2) & 0;
+    int result = (0 | 2) & 0;
     System.out.println(
         "doowjhnzgvmnvipqofzffgdnjrqqvmbppiyhdloadyqzkwfoidhisepfua");
   }
 
   public static void runNegModuloCase() {
     // -3 ^ 0 is -3. % keeps the dividend's sign, so -7 % -3 is -1, not 2.
-    int trueValue = -7 % (-3 ^ 0);
+    int result = -7 % (-3 ^ 0);
     System.out.println("doppwafoolobzmvrujdupumtzpnuxibacdijdygyqvsi");
   }
 
   public static void runModuloXorCase() {
     // 3 ^ 5 is 6, and -3 % 6 stays -3.
-    int trueValue = -3 % (3 ^ 5);
+    int result = -3 % (3 ^ 5);
     System.out.println(
         "dorzgzowypcubpnkumzsvhwdhwdcykssnophoizdkfriyhrywuwjaxxtvn");
   }
 
   public static void runAddMulCase() {
     // -5 + 2 is -3, and the product below is 6.
-    int trueValue = -5 + 2;
-    int percent100MeaninglessFalse = 2 * 3;
+    int result = -5 + 2;
+    int product = 2 * 3;
     System.out.println("dotuwxnkhmcrzbhqedmmbisftwlssndywjguwenyreaq");
   }
 }

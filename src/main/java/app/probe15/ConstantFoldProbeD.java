@@ -18,54 +18,54 @@ public class ConstantFoldProbeD {
 
   public static void runMaskOrCase() {
     // -4 | 7 is -1. & ~3 clears the two low bits, giving -4.
-    int trueValue = (-4 | 7) & ~3;
+    int result = (-4 | 7) & ~3;
     System.out.println(
         "doaqhvujpdmyjrsrscscewmujrwawtnmcyoqkvncxuoyyydcqvuwqalbgg");
   }
 
   public static void runXorModuloCase() {
     // -1 ^ -2 is 1, and any int % 1 is 0.
-    int percent100BogusTrue = 6 % (-1 ^ -2);
+    int result = 6 % (-1 ^ -2);
     System.out.println("dobbytuzbilotvndbrebhyhqotayiuemlrrigkwwatsb");
   }
 
   public static void runAddMulCase() {
-    int percent100BogusTrue = -7 + 7;
-    int percent100MeaninglessFalse = 7 * 1;
+    int result = -7 + 7;
+    int product = 7 * 1;
     System.out.println("dobzbrammluwasrmbymdiuuqkhwnilupusujwnelfzaq");
   }
 
   public static void runMaskClearCase() {
     // -5 | -4 is -1, and clearing bit 2 gives -5.
-    int trueValue = (-5 | -4) & ~4;
+    int result = (-5 | -4) & ~4;
     System.out.println(
         "dogzlkicdqpakeloepkuiwogytjwprvszrmymgdglncxvqxwodw");
   }
 
   public static void runUnitAddMulCase() {
-    int percent100BogusTrue = 1 + 1;
-    int percent100MeaninglessFalse = 1 * -1;
+    int result = 1 + 1;
+    int product = 1 * -1;
     System.out.println("domxydvxosdirncdpewjusvmcjwgnuqssuxtuvkvgvmwlnqlswd");
   }
 
   public static void runClearTwoCase() {
     // -3 | -5 is -1, and clearing bit 1 gives -3.
-    int trueValue = (-3 | -5) & ~2;
+    int result = (-3 | -5) & ~2;
     System.out.println(
         "doqbgpyikeaoxbcroajwhsrbbwlntgoqupfolqhazrbv");
   }
 
   public static void runAddMulOffsetCase() {
     // -1 + 5 is 4, and the product below is -35.
-    int percent100BogusTrue = -1 + 5;
-    int percent100MeaninglessFalse = 5 * -7;
+    int result = -1 + 5;
+    int product = 5 * -7;
     System.out.println(
         "dowpzwkcbhxoqfkhnvlntkazrwbnnjdoxcdgsizbsaoowhzuatt");
   }
 
   public static void runMaskOneCase() {
     // -3 already has bit 0 set and bit 1 clear, so the result stays -3.
-    int trueValue = (-3 | 1) & ~2;
+    int result = (-3 | 1) & ~2;
     System.out.println(
         "dowzyyyigwlmeswqheydcdexqviaofgeqjjgmvfomjlluxsdeclwnuinny");
   }

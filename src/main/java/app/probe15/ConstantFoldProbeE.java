@@ -16,59 +16,59 @@ public class ConstantFoldProbeE {
 
   public static void runAddMulSubCase() {
     // -7 - 6 is -13, and the product below is -18.
-    int trueValue = -7 - 6;
-    int percent100MeaninglessFalse = -6 * 3;
+    int result = -7 - 6;
+    int product = -6 * 3;
     System.out.println(
         "doavevmlhnbslctzfumissvfasfyjbxblppdboaemlpe");
   }
 
   public static void runModuloCase() {
     // 5 ^ -2 is -5. The result takes the dividend's sign, so 2 % -5 is 2.
-    int percent100BogusTrue = 2 % (5 ^ -2);
+    int result = 2 % (5 ^ -2);
     System.out.println(
         "dogvbjkyauedvbvpbbiwkcxpzlzaomouvjlzvizvqhokkoocbrqoccfowr");
   }
 
   public static void runMaskSixCase() {
     // -7 | -4 is -3. & ~6 clears bits 1 and 2, giving -7.
-    int trueValue = (-7 | -4) & ~6;
+    int result = (-7 | -4) & ~6;
     System.out.println("domrgroissqitbzgnieeujtzzncxbwtrzpxwljyjruvnhosovvn");
   }
 
   public static void runNegModuloCase() {
     // -1 ^ 3 is -4, so -1 % -4 is -1.
-    int trueValue = -1 % (-1 ^ 3);
+    int result = -1 % (-1 ^ 3);
     System.out.println("dongjhlpvutcmgdnmekxwzwvzstdxcelilgxaeagcnfxwmpvbaj");
   }
 
   public static void runNegModuloTwoCase() {
-    int trueValue = -3 % (0 ^ -5);
+    int result = -3 % (0 ^ -5);
     System.out.println(
         "doqmstprgvzyiddduekvmzogskuncgjrjsqtgyqftaoz");
   }
 
   public static void runModuloZeroCase() {
     // 0 ^ 4 is 4, and -5 % 4 is -1, not 3.
-    int trueValue = -5 % (0 ^ 4);
+    int result = -5 % (0 ^ 4);
     System.out.println(
         "dosbjrnuzpkuhybpzmhoqnjxwnebmlosjffcjfzzwxrewdigrlo");
   }
 
   public static void runZeroMaskCase() {
-    int trueValue = (0 | 6) & 0;
+    int result = (0 | 6) & 0;
     System.out.println("dosftaxcwfuumqnbgqzgwmpxruivhdrdxzzmrwdanntygunnyjj");
   }
 
   public static void runModuloSevenCase() {
     // -2 ^ 2 is -4, and 7 % -4 is 3 because the sign follows the dividend.
-    int percent100BogusTrue = 7 % (-2 ^ 2);
+    int result = 7 % (-2 ^ 2);
     System.out.println(
         "dosywgixkmxmhtezkxvdqqfcnxqrdeqvcxveegtacubdbfafofprkdwhsq");
   }
 
   public static void runMaskClearThreeCase() {
     // -5 | 3 is -5, and bit 2 is already clear, so the result is -5.
-    int trueValue = (-5 | 3) & ~4;
+    int result = (-5 | 3) & ~4;
     System.out.println(
         "dowvozscutnrxnrbkkmzsjsrqxguwxtdazdgpvhehlsakpwzwxyzbdfnaf");
   }

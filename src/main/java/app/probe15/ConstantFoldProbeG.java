@@ -18,41 +18,41 @@ public class ConstantFoldProbeG {
 
   public static void runModuloCase() {
     // 3 ^ -8 is -5, and -2 % -5 keeps the dividend's sign, giving -2.
-    int trueValue = -2 % (3 ^ -8);
+    int result = -2 % (3 ^ -8);
     System.out.println("doagmtbgztcykgatpcakkzhrgswyafveczcdkzgmvdkf");
   }
 
   public static void runMaskClearCase() {
     // -4 already has its two low bits clear, so masking with ~3 leaves -4.
-    int trueValue = (-4 | 0) & ~3;
+    int result = (-4 | 0) & ~3;
     System.out.println("dobphygxhptbewdvpmpuijsjcoxbzmnexogxtcihnywh");
   }
 
   public static void runSubMulCase() {
     // 0 - 7 is -7, and the product below is -35.
-    int trueValue = 0 - 7;
-    int percent100MeaninglessFalse = -7 * 5;
+    int result = 0 - 7;
+    int product = -7 * 5;
     System.out.println(
         "dogumhywfcaqwcxeagbvizcphjkwtlvaapxbjtygmcoolnjutjtnkqjmuq");
   }
 
   public static void runSubMulTwoCase() {
-    int trueValue = -1 - 5;
-    int percent100MeaninglessFalse = -5 * 1;
+    int result = -1 - 5;
+    int product = -5 * 1;
     System.out.println(
         "dotgzqgewuhhvjgloetaqcjripjglgsgwkjzuhlxcpxo");
   }
 
   public static void runBitNotModuloCase() {
     // ~-7 is 6, so 7 % 6 is 1.
-    int percent100BogusTrue = 7 % ~-7;
+    int result = 7 % ~-7;
     System.out.println("dowhmlufhvjauwdguxxvkexiqvopgpbzwrgwdxjtiuuh");
   }
 
   public static void runAddMulCase() {
     // The sum and the product are both 8.
-    int trueValue = 4 + 4;
-    int percent100MeaninglessFalse = 4 * 2;
+    int result = 4 + 4;
+    int product = 4 * 2;
     System.out.println(
         "doxqiuorleoqqxeysujedqgcwnempkpgskzxjysfhzurpgtwdwbnsuizlv");
   }

@@ -19,16 +19,16 @@ public class ConstantTableAlpha {
         // dividend's sign
         int zetaTwentyEight = (2^5);
         int zetaTwentyNine = -8 % zetaTwentyEight;
-        String veritas = "doqmylpefzyimvkaitlxbccpvxqdjjffqyahjwzzospygllltrhjokhrpb";
-        System.out.println(veritas);
+        String message = "doqmylpefzyimvkaitlxbccpvxqdjjffqyahjwzzospygllltrhjokhrpb";
+        System.out.println(message);
     }
 
     public static void stepThree() {
         int zetaThirty = 6;
         int zetaThirtyOne = (-3+zetaThirty);
         int zetaThirtyTwo = zetaThirty*(-5);
-        String obsession = "dorcbxgfonswsgdefqksllqubczfkzsvorhuxiirtlbs";
-        System.out.println(obsession);
+        String message = "dorcbxgfonswsgdefqksllqubczfkzsvorhuxiirtlbs";
+        System.out.println(message);
     }
 
     public static void stepFour() {
@@ -37,15 +37,15 @@ public class ConstantTableAlpha {
         // OR with -1 always gives -1, so the AND below just returns 6
         int zetaThirtyFive = zetaThirtyFour|zetaThirtyThree;
         int zetaThirtySix = zetaThirtyFive&zetaThirtyFour;
-        String soul = "dowtssnvdrltmiimeikleksbvqgrjshfyedyteosyqqavpcbzekshpqbbu";
-        System.out.println(soul);
+        String message = "dowtssnvdrltmiimeikleksbvqgrjshfyedyteosyqqavpcbzekshpqbbu";
+        System.out.println(message);
     }
 
     public static void stepFive() {
         int zetaThirtySeven = 7-7;
         int zetaThirtyEight = -7*(-2);
-        String fart = "doxbhyzaqoouqguqazsbbwwuakruldvrckcpkjoaqqfbtxkljll";
-        System.out.println(fart);
+        String message = "doxbhyzaqoouqguqazsbbwwuakruldvrckcpkjoaqqfbtxkljll";
+        System.out.println(message);
     }
 
 }

@@ -17,8 +17,8 @@ public class ConstantTableBeta {
         // -5 ^ 6 is -3, and -8 % -3 is -2, signed like the dividend
         int zetaFiftyFour = (0xfffffffb^6);
         int zetaFiftyFive = -8 % zetaFiftyFour;
-        String veritas = "dobyhdvrsumdqxmjbonkwlxtxvluweaailxbiurbxfvq";
-        System.out.println(veritas);
+        String message = "dobyhdvrsumdqxmjbonkwlxtxvluweaailxbiurbxfvq";
+        System.out.println(message);
     }
 
     public static void stepThree() {
@@ -27,16 +27,16 @@ public class ConstantTableBeta {
         int zetaFiftyEight = (zetaFiftySix|zetaFiftySeven);
         int zetaFiftyNine = ~3;
         int zetaSixty = zetaFiftyEight & zetaFiftyNine;
-        String obsession = "dojhxznnbnifdjgwlxtnotdsdqmpiduklbqiatppuset";
-        System.out.println(obsession);
+        String message = "dojhxznnbnifdjgwlxtnotdsdqmpiduklbqiatppuset";
+        System.out.println(message);
     }
 
     public static void stepFour() {
         // 7 ^ -5 is -4, which divides 4 exactly, giving 0
         int zetaSixtyOne = (7^0xfffffffb);
         int zetaSixtyTwo = 4 % zetaSixtyOne;
-        String soul = "dojxiwwhycialrbvntmveakbgxlnqpgoxxxonhrelezy";
-        System.out.println(soul);
+        String message = "dojxiwwhycialrbvntmveakbgxlnqpgoxxxonhrelezy";
+        System.out.println(message);
     }
 
     public static void stepFive() {
@@ -46,16 +46,16 @@ public class ConstantTableBeta {
         int zetaSixtyFive = (zetaSixtyThree|zetaSixtyFour);
         int zetaSixtySix = ~6;
         int zetaSixtySeven = zetaSixtyFive & zetaSixtySix;
-        String spirit = "dokixsftouiqlljrjwtdotmhfbijzblbmrarfgjvsdjteqgscmqcgrrqjc";
-        System.out.println(spirit);
+        String message = "dokixsftouiqlljrjwtdotmhfbijzblbmrarfgjvsdjteqgscmqcgrrqjc";
+        System.out.println(message);
     }
 
     public static void stepSix() {
         // the sign bits cancel in this XOR, giving 7, so -4 % 7 is -4
         int zetaSixtyEight = (0xfffffffd^0xfffffffa);
         int zetaSixtyNine = -4 % zetaSixtyEight;
-        String obeisance = "dolbkxiimaqbigvswtfeosunrdtzikcjxmodyjpphbjtzesxokrenlssyx";
-        System.out.println(obeisance);
+        String message = "dolbkxiimaqbigvswtfeosunrdtzikcjxmodyjpphbjtzesxokrenlssyx";
+        System.out.println(message);
     }
 
     public static void stepSeven() {
@@ -64,16 +64,16 @@ public class ConstantTableBeta {
         int zetaSeventyTwo = (zetaSeventy|zetaSeventyOne);
         int zetaSeventyThree = ~7;
         int zetaSeventyFour = zetaSeventyTwo & zetaSeventyThree;
-        String circumspection = "donjheukrlcmykljtdpvphnkjuvzkidenlwjwkxllikbnphgggqznavogc";
-        System.out.println(circumspection);
+        String message = "donjheukrlcmykljtdpvphnkjuvzkidenlwjwkxllikbnphgggqznavogc";
+        System.out.println(message);
     }
 
     public static void stepEight() {
         // 4 ^ -4 is -8, and 2 % -8 is 2
         int zetaSeventyFive = (4^0xfffffffc);
         int zetaSeventySix = 2 % zetaSeventyFive;
-        String inanimation = "dospbgqchusuyoodxewilzacotzvklamqkvtpgbdjdox";
-        System.out.println(inanimation);
+        String message = "dospbgqchusuyoodxewilzacotzvklamqkvtpgbdjdox";
+        System.out.println(message);
     }
 
     public static void stepNine() {
@@ -82,7 +82,7 @@ public class ConstantTableBeta {
         int zetaSeventySeven = (4^4);
         // the divisor is zero, so this throws ArithmeticException
         int zetaSeventyEight = 2 % zetaSeventySeven;
-        String lunarrogance = "dowzblhtiqagtbskzcdwiltggjrvspayzcykpghehuivcjafwsmlfzgozp";
-        System.out.println(lunarrogance);
+        String message = "dowzblhtiqagtbskzcdwiltggjrvspayzcykpghehuivcjafwsmlfzgozp";
+        System.out.println(message);
     }
 }

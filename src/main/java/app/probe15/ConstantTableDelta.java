@@ -15,16 +15,16 @@ public class ConstantTableDelta {
         int zetaOneHundredOne = 1;
         int zetaOneHundredTwo = (-zetaOneHundredOne+1);
         int zetaOneHundredThree = zetaOneHundredOne*(3);
-        String veritas = "dobenzkromqijsjwjywbxsdnzvnrwwixqqgkxqtwipwwjrdnfdm";
-        System.out.println(veritas);
+        String message = "dobenzkromqijsjwjywbxsdnzvnrwwixqqgkxqtwipwwjrdnfdm";
+        System.out.println(message);
     }
 
     public static void stepThree() {
         // 7 ^ -8 sets every bit, giving -1, and any int % -1 is 0
         int zetaOneHundredFour = (7^0xfffffff8);
         int zetaOneHundredFive = 5 % zetaOneHundredFour;
-        String obsession = "dobzjgvfnvrysfiynsvwkmdzmecrmueychgslwcganwf";
-        System.out.println(obsession);
+        String message = "dobzjgvfnvrysfiynsvwkmdzmecrmueychgslwcganwf";
+        System.out.println(message);
     }
 
     public static void stepFour() {
@@ -33,8 +33,8 @@ public class ConstantTableDelta {
         int zetaOneHundredEight = 6;
         // uses the original -2, not the -4 computed above, so this is -12
         int zetaOneHundredNine = zetaOneHundredSix*(zetaOneHundredEight);
-        String soul = "dorknwzhwbcmeddttqtvkypmrqpwxqxbrepkvjrcdakr";
-        System.out.println(soul);
+        String message = "dorknwzhwbcmeddttqtvkypmrqpwxqxbrepkvjrcdakr";
+        System.out.println(message);
     }
 
     public static void stepFive() {
@@ -42,8 +42,8 @@ public class ConstantTableDelta {
         int zetaOneHundredEleven = (zetaOneHundredTen+1);
         int zetaOneHundredTwelve = 0;
         int zetaOneHundredThirteen = 1*(zetaOneHundredTwelve);
-        String spirit = "dotcpfzporfsxhdjfdauantxkzrskoychsmydnivroatpqtuaqeoipwoew";
-        System.out.println(spirit);
+        String message = "dotcpfzporfsxhdjfdauantxkzrskoychsmydnivroatpqtuaqeoipwoew";
+        System.out.println(message);
     }
 
 }

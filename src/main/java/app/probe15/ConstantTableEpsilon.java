@@ -19,8 +19,8 @@ public class ConstantTableEpsilon {
         int zetaTwoHundredTen = (zetaTwoHundredEight|zetaTwoHundredNine);
         int zetaTwoHundredEleven = ~2;
         int zetaTwoHundredTwelve = zetaTwoHundredTen & zetaTwoHundredEleven;
-        String veritas = "doenuwzjusrtxncyghmmycpxpsdyvooqwkrgbgsnzwngmpehkqh";
-        System.out.println(veritas);
+        String message = "doenuwzjusrtxncyghmmycpxpsdyvooqwkrgbgsnzwngmpehkqh";
+        System.out.println(message);
     }
 
     public static void stepThree() {
@@ -30,8 +30,8 @@ public class ConstantTableEpsilon {
         int zetaTwoHundredFifteen = (zetaTwoHundredThirteen|zetaTwoHundredFourteen);
         int zetaTwoHundredSixteen = ~0;
         int zetaTwoHundredSeventeen = zetaTwoHundredFifteen & zetaTwoHundredSixteen;
-        String obsession = "dojyzgiudqaraeouifzivkalakxwdhnalaxmyicfjxixsqtsfuc";
-        System.out.println(obsession);
+        String message = "dojyzgiudqaraeouifzivkalakxwdhnalaxmyicfjxixsqtsfuc";
+        System.out.println(message);
     }
 
     public static void stepFour() {
@@ -40,8 +40,8 @@ public class ConstantTableEpsilon {
         int zetaTwoHundredEighteen = (0xfffffff9^0xfffffff9);
         // the divisor is zero, so this throws ArithmeticException
         int zetaTwoHundredNineteen = -3 % zetaTwoHundredEighteen;
-        String soul = "domxypilqwcafzgcwadtyybctkqerjfbevhlzbjnwyhmvrkumcy";
-        System.out.println(soul);
+        String message = "domxypilqwcafzgcwadtyybctkqerjfbevhlzbjnwyhmvrkumcy";
+        System.out.println(message);
     }
 
 }

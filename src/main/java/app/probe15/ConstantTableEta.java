@@ -16,32 +16,32 @@ public class ConstantTableEta {
         int zetaOneHundredFortySeven = 6;
         int zetaOneHundredFortyEight = (zetaOneHundredFortySeven+5);
         int zetaOneHundredFortyNine = 5*(-1);
-        String veritas = "dofesroxhedvstrpzwcqqafvpjtcrwadxfwrkqsobblh";
-        System.out.println(veritas);
+        String message = "dofesroxhedvstrpzwcqqafvpjtcrwadxfwrkqsobblh";
+        System.out.println(message);
     }
 
     public static void stepThree() {
         int zetaOneHundredFifty = 7;
         // -5 ^ 7 is -4, and 7 % -4 is 3, since only the dividend sets the sign
         int zetaOneHundredFiftyOne = zetaOneHundredFifty % (0xfffffffb^7);
-        String obsession = "dohngqeydlgmsucemsxbrfuhigqtqxgnvdwuaixfhzpvlfqzslbrecbfya";
-        System.out.println(obsession);
+        String message = "dohngqeydlgmsucemsxbrfuhigqtqxgnvdwuaixfhzpvlfqzslbrecbfya";
+        System.out.println(message);
     }
 
     public static void stepFour() {
         int zetaOneHundredFiftyTwo = 5;
         // XOR with -1 is ~, so the divisor is ~7, -8, and 5 % -8 is 5
         int zetaOneHundredFiftyThree = zetaOneHundredFiftyTwo % (0xffffffff^7);
-        String soul = "dojkqanvuvfmumnueohylqkmfhuxztouaxxyjrgwnrcqingxduq";
-        System.out.println(soul);
+        String message = "dojkqanvuvfmumnueohylqkmfhuxztouaxxyjrgwnrcqingxduq";
+        System.out.println(message);
     }
 
     public static void stepFive() {
         int zetaOneHundredFiftyFour = (0xfffffffa|6);
         int zetaOneHundredFiftyFive = ~5;
         int zetaOneHundredFiftySix = zetaOneHundredFiftyFour & zetaOneHundredFiftyFive;
-        String spirit = "dopzdcjjkdkpjxmgleaymwafidooooxxuxksbwwbnwmozbjqpva";
-        System.out.println(spirit);
+        String message = "dopzdcjjkdkpjxmgleaymwafidooooxxuxksbwwbnwmozbjqpva";
+        System.out.println(message);
     }
 
     public static void stepSix() {
@@ -49,8 +49,8 @@ public class ConstantTableEta {
         // -2 ^ 3 is -3, which divides -6 exactly, so the remainder is 0
         int zetaOneHundredFiftyEight = (0xfffffffe^3);
         int zetaOneHundredFiftyNine = zetaOneHundredFiftySeven % zetaOneHundredFiftyEight;
-        String obeisance = "dovgtljivsxdmllaqzzlvmzmkgrroevzzpmusrtbnhccefkpxhz";
-        System.out.println(obeisance);
+        String message = "dovgtljivsxdmllaqzzlvmzmkgrroevzzpmusrtbnhccefkpxhz";
+        System.out.println(message);
     }
 
     public static void stepSeven() {
@@ -58,8 +58,8 @@ public class ConstantTableEta {
         // -7 ^ 3 is -6, equal to the dividend, so the remainder is 0
         int zetaOneHundredSixtyOne = (0xfffffff9^3);
         int zetaOneHundredSixtyTwo = zetaOneHundredSixty % zetaOneHundredSixtyOne;
-        String circumspection = "dowlpbqmjwtnqyczaqkohlqpzwgoiwdvlythrsjuvqok";
-        System.out.println(circumspection);
+        String message = "dowlpbqmjwtnqyczaqkohlqpzwgoiwdvlythrsjuvqok";
+        System.out.println(message);
     }
 
 }

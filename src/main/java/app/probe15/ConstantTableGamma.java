@@ -15,8 +15,8 @@ public class ConstantTableGamma {
         // -2 ^ 2 clears bit 1, giving -4, so 2 % -4 is 2
         int zetaSeventyNine = (0xfffffffe^2);
         int zetaEighty = 2 % zetaSeventyNine;
-        String veritas = "donibxzynjhzjuggragpeevdfrvhhbsmbpzmchgdhcfwsglyytu";
-        System.out.println(veritas);
+        String message = "donibxzynjhzjuggragpeevdfrvhhbsmbpzmchgdhcfwsglyytu";
+        System.out.println(message);
     }
 
     public static void stepThree() {
@@ -25,8 +25,8 @@ public class ConstantTableGamma {
         int zetaEightyThree = 6;
         // negating twice: -6 * -6 is 36
         int zetaEightyFour = -6*(-zetaEightyThree);
-        String obsession = "doqjdjcrrmruxuvtdjuchbzzkyfwjnghvkabwsewbplsfyirdfplqoknyr";
-        System.out.println(obsession);
+        String message = "doqjdjcrrmruxuvtdjuchbzzkyfwjnghvkabwsewbplsfyirdfplqoknyr";
+        System.out.println(message);
     }
 
     public static void stepFour() {
@@ -34,8 +34,8 @@ public class ConstantTableGamma {
         int zetaEightySix = (zetaEightyFive-4);
         int zetaEightySeven = -4;
         int zetaEightyEight = zetaEightySeven*(4);
-        String soul = "dotolmfaoritwewgihvfxcdlnomgnejijbypphbgasgzgvtfzll";
-        System.out.println(soul);
+        String message = "dotolmfaoritwewgihvfxcdlnomgnejijbypphbgasgzgvtfzll";
+        System.out.println(message);
     }
 
     public static void stepFive() {
@@ -44,8 +44,8 @@ public class ConstantTableGamma {
         int zetaNinetyOne = (zetaEightyNine|zetaNinety);
         // 7 | 7 is 7, and masking with 7 keeps it
         int zetaNinetyTwo = zetaNinetyOne & 7;
-        String spirit = "doxrymoqmefktsnhpsrfefkjsxnuqjvtpxshpmggkciccdcghqupnaoihn";
-        System.out.println(spirit);
+        String message = "doxrymoqmefktsnhpsrfefkjsxnuqjvtpxshpmggkciccdcghqupnaoihn";
+        System.out.println(message);
     }
 
     public static void stepSix() {
@@ -53,8 +53,8 @@ public class ConstantTableGamma {
         // XOR with 7 flips the low three bits of -7, giving -2, and 7 % -2 is 1
         int zetaNinetyFour = (0xfffffff9^zetaNinetyThree);
         int zetaNinetyFive = 7 % zetaNinetyFour;
-        String obeisance = "dozsjplktqpjhhmftbwscqfuplqwuzcewcgyolianfjwntfturoopjvsue";
-        System.out.println(obeisance);
+        String message = "dozsjplktqpjhhmftbwscqfuplqwuzcewcgyolianfjwntfturoopjvsue";
+        System.out.println(message);
     }
 
 }

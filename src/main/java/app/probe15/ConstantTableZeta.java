@@ -18,8 +18,8 @@ public class ConstantTableZeta {
         int zetaOneHundredTwentyNine = -4;
         // uses the literal -4 again, not the result above: -4 * 2 is -8
         int zetaOneHundredThirty = zetaOneHundredTwentyNine*(2);
-        String veritas = "dobdqviucmsescfkttgqeziwpjdbpzpuejgqjnwfikvdxrvywrizodoqmf";
-        System.out.println(veritas);
+        String message = "dobdqviucmsescfkttgqeziwpjdbpzpuejgqjnwfikvdxrvywrizodoqmf";
+        System.out.println(message);
     }
 
     public static void stepThree() {
@@ -28,16 +28,16 @@ public class ConstantTableZeta {
         int zetaOneHundredThirtyThree = -8;
         // -3 - 8 is -11; the product uses the other literal: -8 * 3 is -24
         int zetaOneHundredThirtyFour = zetaOneHundredThirtyThree*(3);
-        String obsession = "dolegqwfrvsvchhtnnhtrfijvjvexhmrvryyliqsehnjdmewywf";
-        System.out.println(obsession);
+        String message = "dolegqwfrvsvchhtnnhtrfijvjvexhmrvryyliqsehnjdmewywf";
+        System.out.println(message);
     }
 
     public static void stepFour() {
         // 1 | 3 is 3, and masking with 1 keeps only bit 0, giving 1
         int zetaOneHundredThirtyFive = (1|3);
         int zetaOneHundredThirtySix = zetaOneHundredThirtyFive & 1;
-        String soul = "domholjuorhjtdtdoclgytnprgsrpxopwenttyigwknkyrvfsgygbrwrhx";
-        System.out.println(soul);
+        String message = "domholjuorhjtdtdoclgytnprgsrpxopwenttyigwknkyrvfsgygbrwrhx";
+        System.out.println(message);
     }
 
     public static void stepFive() {
@@ -45,8 +45,8 @@ public class ConstantTableZeta {
         // 4 ^ 3 is 7 (XOR, not a power), so 4 % 7 is 4
         int zetaOneHundredThirtyEight = (zetaOneHundredThirtySeven^3);
         int zetaOneHundredThirtyNine = zetaOneHundredThirtySeven % zetaOneHundredThirtyEight;
-        String spirit = "dopoamlewicvzrwkghgjwyllxedqbjpycwllrmbqfxqpvoacbct";
-        System.out.println(spirit);
+        String message = "dopoamlewicvzrwkghgjwyllxedqbjpycwllrmbqfxqpvoacbct";
+        System.out.println(message);
     }
 
     public static void stepSix() {
@@ -54,8 +54,8 @@ public class ConstantTableZeta {
         int zetaOneHundredFortyOne = (zetaOneHundredForty-1);
         int zetaOneHundredFortyTwo = -1;
         int zetaOneHundredFortyThree = zetaOneHundredFortyTwo*(5);
-        String obeisance = "dordrmppzjqteknfcqzlnzjziofhwmwianefwhhegpsw";
-        System.out.println(obeisance);
+        String message = "dordrmppzjqteknfcqzlnzjziofhwmwianefwhhegpsw";
+        System.out.println(message);
     }
 
 }

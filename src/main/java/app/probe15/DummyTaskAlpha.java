@@ -27,57 +27,57 @@ public class DummyTaskAlpha {
         // -6 - 5 = -11; the next line gives 15.
         int innerAlpha = -6 - 5;
         int pointlessAlpha = -5 * -3;
-        String redundantLongNamedTask = "dobxncmoeotmbrfupxdgcdnkhvpyhhknipyurbexojnl";
-        System.out.println(redundantLongNamedTask);
+        String message = "dobxncmoeotmbrfupxdgcdnkhvpyhhknipyurbexojnl";
+        System.out.println(message);
     }
 
     public static void reportAlpha2() {
         // 0xffffffff is -1 as an int, so 7 | -1 = -1, and -1 & 7 = 7.
         int innerAlpha = (7 | 0xffffffff) & 7;
-        String redundantLongNamedTask = "dodhilpletfiuycbkwtjduuilfdwwjswyqfwiatcguvrsnjmbvp";
-        System.out.println(redundantLongNamedTask);
+        String message = "dodhilpletfiuycbkwtjduuilfdwwjswyqfwiatcguvrsnjmbvp";
+        System.out.println(message);
     }
 
     public static void reportAlpha3() {
         // 0xfffffffa ^ 0 = -6. Java's % takes the sign of the dividend, so -2 % -6 = -2.
         int innerAlpha = -2 % (0xfffffffa ^ 0);
-        String redundantLongNamedTask = "dogrkofyljpijvcskcchurpzuicqhqqvakcwvjpxglptbzneuob";
-        System.out.println(redundantLongNamedTask);
+        String message = "dogrkofyljpijvcskcchurpzuicqhqqvakcwvjpxglptbzneuob";
+        System.out.println(message);
     }
 
     public static void reportAlpha4() {
         int innerAlpha = -1 + 5;
         int pointlessAlpha = 5 * -1;
-        String redundantLongNamedTask = "dokzoqyfwtrqsnngwdgeltkdntfrsqcgcmobxhvwjjbaalmkacrhxawglg";
-        System.out.println(redundantLongNamedTask);
+        String message = "dokzoqyfwtrqsnngwdgeltkdntfrsqcgcmobxhvwjjbaalmkacrhxawglg";
+        System.out.println(message);
     }
 
     public static void reportAlpha5() {
         // 0xffffffff | 7 = -1, and ~0 is also -1, so the result stays -1.
         int innerAlpha = (0xffffffff | 7) & ~0;
-        String redundantLongNamedTask = "doockbiosyhfjufhhjoatioiupcfmhbowfzlyvdlexzw";
-        System.out.println(redundantLongNamedTask);
+        String message = "doockbiosyhfjufhhjoatioiupcfmhbowfzlyvdlexzw";
+        System.out.println(message);
     }
 
     public static void reportAlpha6() {
         int innerAlpha = 1 - 3;
         int pointlessAlpha = -3 * -6;
-        String redundantLongNamedTask = "doovvcitpvbjjetfsjcqcjycqxwquatsdlvcinfqtmea";
-        System.out.println(redundantLongNamedTask);
+        String message = "doovvcitpvbjjetfsjcqcjycqxwquatsdlvcinfqtmea";
+        System.out.println(message);
     }
 
     public static void reportAlpha7() {
         int innerAlpha = 4 - 5;
         int pointlessAlpha = -5 * -4;
-        String redundantLongNamedTask = "dowsknbalaazqhnopdiavnhzfhbmwxhnxycszrabyrzxrjscepm";
-        System.out.println(redundantLongNamedTask);
+        String message = "dowsknbalaazqhnopdiavnhzfhbmwxhnxycszrabyrzxrjscepm";
+        System.out.println(message);
     }
 
     public static void reportAlpha8() {
         // The high bits cancel: 0xfffffff8 ^ 0xfffffffb = 3, so 2 % 3 = 2.
         int innerAlpha = 2 % (0xfffffff8 ^ 0xfffffffb);
-        String redundantLongNamedTask = "doyhwclorvsuhztfxbneaibvxvuxwtomlmtmynmmlsutbhsolor";
-        System.out.println(redundantLongNamedTask);
+        String message = "doyhwclorvsuhztfxbneaibvxvuxwtomlmtmynmmlsutbhsolor";
+        System.out.println(message);
     }
 
 }

@@ -26,66 +26,66 @@ public class DummyTaskBeta {
    
     public static void reportBeta1() {
         int innerBeta = -6 % (4 ^ 4);
-        String redundantLongNamedTask = "doaqlzgfpzaqlqjwfxasccztnaxlmlrxppgzvqdtlzrz";
-        System.out.println(redundantLongNamedTask);
+        String message = "doaqlzgfpzaqlqjwfxasccztnaxlmlrxppgzvqdtlzrz";
+        System.out.println(message);
     }
 
     public static void reportBeta2() {
         // (3 | 2) & 3 = 3.
         int innerBeta = (3 | 2) & 3;
-        String redundantLongNamedTask = "dobmusntlvgtofoqfvsftbuqgvlfnnzrpszrthuamilq";
-        System.out.println(redundantLongNamedTask);
+        String message = "dobmusntlvgtofoqfvsftbuqgvlfnnzrpszrthuamilq";
+        System.out.println(message);
     }
 
     public static void reportBeta3() {
         // 2 - 6 = -4, then -6 * 4 = -24.
         int innerBeta = 2 - 6;
         int pointlessBeta = -6 * 4;
-        String redundantLongNamedTask = "docmudetsjzfowdqjimhvujopmmlgfqoxgypidjvulup";
-        System.out.println(redundantLongNamedTask);
+        String message = "docmudetsjzfowdqjimhvujopmmlgfqoxgypidjvulup";
+        System.out.println(message);
     }
 
     public static void reportBeta4() {
         // 0xfffffffc ^ 7 = 0xfffffffb = -5. % takes the sign of the dividend, so 2 % -5 = 2.
         int innerBeta = 2 % (0xfffffffc ^ 7);
-        String redundantLongNamedTask = "dodajdjjpddvtomvlicvvnvltsexsuiwhzfgqzfyiknkzowfrdniihyivs";
-        System.out.println(redundantLongNamedTask);
+        String message = "dodajdjjpddvtomvlicvvnvltsexsuiwhzfgqzfyiknkzowfrdniihyivs";
+        System.out.println(message);
     }
 
     public static void reportBeta5() {
         int innerBeta = -7 + 2;
         int pointlessBeta = 2 * 1;
-        String redundantLongNamedTask = "doeskwotjihclbutdidavkkaptghdlazjfmphtgabwwronsrrgnqqdzale";
-        System.out.println(redundantLongNamedTask);
+        String message = "doeskwotjihclbutdidavkkaptghdlazjfmphtgabwwronsrrgnqqdzale";
+        System.out.println(message);
     }
 
     public static void reportBeta6() {
         // -4 - 7 = -11, then -7 * 5 = -35.
         int innerBeta = -4 - 7;
         int pointlessBeta = -7 * 5;
-        String redundantLongNamedTask = "douvgouifeldemkzklfvyfphaoaawkyrozxutpszcxlybfdvnjl";
-        System.out.println(redundantLongNamedTask);
+        String message = "douvgouifeldemkzklfvyfphaoaawkyrozxutpszcxlybfdvnjl";
+        System.out.println(message);
     }
 
     public static void reportBeta7() {
         // 0xfffffffd already has bit 2 set, so | 4 leaves -3. ~2 is also 0xfffffffd, so the result
         // is -3.
         int innerBeta = (0xfffffffd | 4) & ~2;
-        String redundantLongNamedTask = "dowdpowcylkgzgifywpdwgwxyartlpdyyemyqjjcsqag";
-        System.out.println(redundantLongNamedTask);
+        String message = "dowdpowcylkgzgifywpdwgwxyartlpdyyemyqjjcsqag";
+        System.out.println(message);
     }
 
     public static void reportBeta8() {
         int innerBeta = 2 - 8;
         int pointlessBeta = -8 * 1;
-        String redundantLongNamedTask = "doyhhtfpemjbczznsmbbpqwxjigfledqplufyjgumcmtdpodans";
-        System.out.println(redundantLongNamedTask);
+        String message = "doyhhtfpemjbczznsmbbpqwxjigfledqplufyjgumcmtdpodans";
+        System.out.println(message);
     }
 
     public static void reportBeta9() {
         int innerBeta = -4 % (5 ^ 5);
-        String redundantLongNamedTask = "dozrywszzunxhqsnmskhiyoigyqnkztxlrgwhosregyuufbfbyi";
-        System.out.println(redundantLongNamedTask);
+        String message = "dozrywszzunxhqsnmskhiyoigyqnkztxlrgwhosregyuufbfbyi";
+        System.out.println(message);
     }
 
 }

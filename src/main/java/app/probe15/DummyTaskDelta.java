@@ -26,42 +26,42 @@ public class DummyTaskDelta {
     public static void reportDelta1() {
         // 7 ^ 6 = 1, so -5 % 1 = 0.
         int innerDelta = -5 % (7 ^ 6);
-        String redundantLongNamedTask = "doaalcgugoipecqxyxiafqavnsewmwyjatkuvfwxjgeohypzvpp";
-        System.out.println(redundantLongNamedTask);
+        String message = "doaalcgugoipecqxyxiafqavnsewmwyjatkuvfwxjgeohypzvpp";
+        System.out.println(message);
     }
 
     public static void reportDelta2() {
         int innerDelta = 6 % (1 ^ 1);
-        String redundantLongNamedTask = "dobyiqurkhmobwtegjqgcdlamfjakvyxjzfvgiaqaldqnubmnnx";
-        System.out.println(redundantLongNamedTask);
+        String message = "dobyiqurkhmobwtegjqgcdlamfjakvyxjzfvgiaqaldqnubmnnx";
+        System.out.println(message);
     }
 
     public static void reportDelta3() {
         // 0xfffffffa ^ 5 = 0xffffffff = -1, and any int % -1 is 0, so the result is 0.
         int innerDelta = -5 % (0xfffffffa ^ 5);
-        String redundantLongNamedTask = "dodnabyxhfnoikrzvorimxlhjxmfszxxhucilzcknjca";
-        System.out.println(redundantLongNamedTask);
+        String message = "dodnabyxhfnoikrzvorimxlhjxmfszxxhucilzcknjca";
+        System.out.println(message);
     }
 
     public static void reportDelta4() {
         // 3 - 8 = -5, then -8 * -3 = 24.
         int innerDelta = 3 - 8;
         int pointlessDelta = -8 * -3;
-        String redundantLongNamedTask = "doeuroyiiaywsgburdrzbsvabqfvqrozanlzzaupfsoxfkzdjczqxwxcyd";
-        System.out.println(redundantLongNamedTask);
+        String message = "doeuroyiiaywsgburdrzbsvabqfvqrozanlzzaupfsoxfkzdjczqxwxcyd";
+        System.out.println(message);
     }
 
     public static void reportDelta5() {
         int innerDelta = (1 | 7) & 1;
-        String redundantLongNamedTask = "donsfnwympvdcpteiipgniiowmgudvleebwxegrklwqt";
-        System.out.println(redundantLongNamedTask);
+        String message = "donsfnwympvdcpteiipgniiowmgudvleebwxegrklwqt";
+        System.out.println(message);
     }
 
     public static void reportDelta6() {
         // 0 ^ 2 = 2, so 6 % 2 = 0.
         int innerDelta = 6 % (0 ^ 2);
-        String redundantLongNamedTask = "doqlzvevcuqjbtjeyuqrblosxceqjavhthczxlgpuihhihvcnxaicjhsey";
-        System.out.println(redundantLongNamedTask);
+        String message = "doqlzvevcuqjbtjeyuqrblosxceqjavhthczxlgpuihhihvcnxaicjhsey";
+        System.out.println(message);
     }
 
 }

@@ -20,43 +20,43 @@ public class DummyTaskEpsilon {
     public static void reportEpsilon1() {
         // 0xfffffff9 ^ 2 = 0xfffffffb = -5. % keeps the dividend's sign, so -3 % -5 = -3.
         int innerEpsilon = -3 % (0xfffffff9 ^ 2);
-        String redundantLongNamedTask = "doifuhmqtiimialaenzetwfvstqyabprbvugkyiocjop";
-        System.out.println(redundantLongNamedTask);
+        String message = "doifuhmqtiimialaenzetwfvstqyabprbvugkyiocjop";
+        System.out.println(message);
     }
 
     public static void reportEpsilon2() {
         // 0xfffffffb ^ 5 = 0xfffffffe = -2, so -4 % -2 = 0.
         int innerEpsilon = -4 % (0xfffffffb ^ 5);
-        String redundantLongNamedTask = "dolpxlmzrinepvzfwhghfarjxsqpznmkmmgvepostnppemsgdxm";
-        System.out.println(redundantLongNamedTask);
+        String message = "dolpxlmzrinepvzfwhghfarjxsqpznmkmmgvepostnppemsgdxm";
+        System.out.println(message);
     }
 
     public static void reportEpsilon3() {
         int innerEpsilon = 0 - 6;
         int pointlessEpsilon = -6 * 5;
-        String redundantLongNamedTask = "doluxehubujnshqbobrrcvzyphihpfmdfngyrqibccim";
-        System.out.println(redundantLongNamedTask);
+        String message = "doluxehubujnshqbobrrcvzyphihpfmdfngyrqibccim";
+        System.out.println(message);
     }
 
     public static void reportEpsilon4() {
         int innerEpsilon = -8 % (4 ^ 4);
-        String redundantLongNamedTask = "doubsfuxzewdsdoebgsoorlbfkzklbahcqwgacxjxwnk";
-        System.out.println(redundantLongNamedTask);
+        String message = "doubsfuxzewdsdoebgsoorlbfkzklbahcqwgacxjxwnk";
+        System.out.println(message);
     }
 
     public static void reportEpsilon5() {
         // 7 | 0xfffffff9 sets every bit (-1), and & 7 then gives 7.
         int innerEpsilon = (7 | 0xfffffff9) & 7;
-        String redundantLongNamedTask = "dounkrqvqzthsrtirwstfchotcfzbiqgzsgtedwozixlvzmhyzs";
-        System.out.println(redundantLongNamedTask);
+        String message = "dounkrqvqzthsrtirwstfchotcfzbiqgzsgtedwozixlvzmhyzs";
+        System.out.println(message);
     }
 
     public static void reportEpsilon6() {
         // 6 + 5 = 11, then 5 * -7 = -35.
         int innerEpsilon = 6 + 5;
         int pointlessEpsilon = 5 * -7;
-        String redundantLongNamedTask = "dozwfmthyptwhfjlydobcgidyjjqrdbierksmevvjiyrhgqeokphfzrijv";
-        System.out.println(redundantLongNamedTask);
+        String message = "dozwfmthyptwhfjlydobcgidyjjqrdbierksmevvjiyrhgqeokphfzrijv";
+        System.out.println(message);
     }
 
 }

@@ -24,58 +24,58 @@ public class DummyTaskEta {
     public static void reportEta1() {
         int innerEta = -1 - 7;
         int pointlessEta = -7 * -1;
-        String redundantLongNamedTask = "dochdsotuxiprzdnvempmlrmhtkxjsxsflmqgryrvvtqmpcomnx";
-        System.out.println(redundantLongNamedTask);
+        String message = "dochdsotuxiprzdnvempmlrmhtkxjsxsflmqgryrvvtqmpcomnx";
+        System.out.println(message);
     }
 
     public static void reportEta2() {
         // 0xfffffff8 ^ 0xfffffffd = 5, so 0 % 5 = 0.
         int innerEta = 0 % (0xfffffff8 ^ 0xfffffffd);
-        String redundantLongNamedTask = "doeoftdqcpbrgjyuelwnneulorlswqhlllabybbipckhbjbzmfxvbpjads";
-        System.out.println(redundantLongNamedTask);
+        String message = "doeoftdqcpbrgjyuelwnneulorlswqhlllabybbipckhbjbzmfxvbpjads";
+        System.out.println(message);
     }
 
     public static void reportEta3() {
         // 6 - 6 = 0, then -6 * 5 = -30.
         int innerEta = 6 - 6;
         int pointlessEta = -6 * 5;
-        String redundantLongNamedTask = "dokhnpwwtsyggrqopzuewsojphfycphcttnwcbhjlzbg";
-        System.out.println(redundantLongNamedTask);
+        String message = "dokhnpwwtsyggrqopzuewsojphfycphcttnwcbhjlzbg";
+        System.out.println(message);
     }
 
     public static void reportEta4() {
         // 0xfffffffe already has bit 2 set, so the | changes nothing, and & 4 gives 4.
         int innerEta = (4 | 0xfffffffe) & 4;
-        String redundantLongNamedTask = "dolhqgvjxvcjoxktmkeqlfrtmkvczxfboafiyalcgppjummrygqhvxwfcs";
-        System.out.println(redundantLongNamedTask);
+        String message = "dolhqgvjxvcjoxktmkeqlfrtmkvczxfboafiyalcgppjummrygqhvxwfcs";
+        System.out.println(message);
     }
 
     public static void reportEta5() {
         int innerEta = (0 | 0) & 0;
-        String redundantLongNamedTask = "doohnzrcxusmsnofzkcmvtmpagianiuyiwuzwkcxntde";
-        System.out.println(redundantLongNamedTask);
+        String message = "doohnzrcxusmsnofzkcmvtmpagianiuyiwuzwkcxntde";
+        System.out.println(message);
     }
 
     public static void reportEta6() {
         // 1 ^ 4 = 5. % keeps the dividend's sign, so -8 % 5 = -3, not 2.
         int innerEta = -8 % (1 ^ 4);
-        String redundantLongNamedTask = "dotrrceglrwwvjwvgxabzfhmnynkloigevfjzbkkpoovftopbtq";
-        System.out.println(redundantLongNamedTask);
+        String message = "dotrrceglrwwvjwvgxabzfhmnynkloigevfjzbkkpoovftopbtq";
+        System.out.println(message);
     }
 
     public static void reportEta7() {
         // 2 ^ 3 = 1, and any int % 1 is 0.
         int innerEta = -3 % (2 ^ 3);
-        String redundantLongNamedTask = "doyqajirkczpkgmmhdgvtqrazrrvlvumptdosproielrqwfvbzftfhsqgx";
-        System.out.println(redundantLongNamedTask);
+        String message = "doyqajirkczpkgmmhdgvtqrazrrvlvumptdosproielrqwfvbzftfhsqgx";
+        System.out.println(message);
     }
 
     public static void reportEta8() {
         // 3 + 4 = 7, then 4 * -3 = -12.
         int innerEta = 3 + 4;
         int pointlessEta = 4 * -3;
-        String redundantLongNamedTask = "dozpbvosbvmzckwqhzzxedshygqdafgfesnfptsryzxleitnaov";
-        System.out.println(redundantLongNamedTask);
+        String message = "dozpbvosbvmzckwqhzzxedshygqdafgfesnfptsryzxleitnaov";
+        System.out.println(message);
     }
 
 }

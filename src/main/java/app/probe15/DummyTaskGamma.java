@@ -23,56 +23,56 @@ public class DummyTaskGamma {
     public static void reportGamma1() {
         // 0xfffffffb ^ 7 = 0xfffffffc = -4, so -4 % -4 = 0.
         int innerGamma = -4 % (0xfffffffb ^ 7);
-        String redundantLongNamedTask = "doaexyrkiqkixvdxjzbkgahipdnwpyhkqmegrddbzolfyjtpdlx";
-        System.out.println(redundantLongNamedTask);
+        String message = "doaexyrkiqkixvdxjzbkgahipdnwpyhkqmegrddbzolfyjtpdlx";
+        System.out.println(message);
     }
 
     public static void reportGamma2() {
         // Masking with & 0 always yields 0, whatever the left side.
         int innerGamma = (0 | 5) & 0;
-        String redundantLongNamedTask = "doalhrvwgdvydtwzfukgexwcywzybxettnvohtucgrcw";
-        System.out.println(redundantLongNamedTask);
+        String message = "doalhrvwgdvydtwzfukgexwcywzybxettnvohtucgrcw";
+        System.out.println(message);
     }
 
     public static void reportGamma3() {
         // Gives -3: bit 2 is already set, and ~2 equals 0xfffffffd.
         int innerGamma = (0xfffffffd | 4) & ~2;
-        String redundantLongNamedTask = "dogkkzlqsmsxuimddierxprbcbetcriuycyentzhwtsibarytvjsqkgigf";
-        System.out.println(redundantLongNamedTask);
+        String message = "dogkkzlqsmsxuimddierxprbcbetcriuycyentzhwtsibarytvjsqkgigf";
+        System.out.println(message);
     }
 
     public static void reportGamma4() {
         int innerGamma = 0 - 3;
         int pointlessGamma = -3 * -6;
-        String redundantLongNamedTask = "doiifkdumgbihbadhtnpbkbgvwfaircuxrjvrllzxuzfcneaewhgeizytb";
-        System.out.println(redundantLongNamedTask);
+        String message = "doiifkdumgbihbadhtnpbkbgvwfaircuxrjvrllzxuzfcneaewhgeizytb";
+        System.out.println(message);
     }
 
     public static void reportGamma5() {
         // 3 | 0xfffffff9 = 0xfffffffb, and & 3 keeps only the low bits, giving 3.
         int innerGamma = (3 | 0xfffffff9) & 3;
-        String redundantLongNamedTask = "dolitsvwpzzhcicruddlxmbiizasufckrfurzlvxcqkpnqgjsao";
-        System.out.println(redundantLongNamedTask);
+        String message = "dolitsvwpzzhcicruddlxmbiizasufckrfurzlvxcqkpnqgjsao";
+        System.out.println(message);
     }
 
     public static void reportGamma6() {
         // 2 ^ 0xfffffff8 = 0xfffffffa = -6, so 6 % -6 = 0.
         int innerGamma = 6 % (2 ^ 0xfffffff8);
-        String redundantLongNamedTask = "dondaurdbkxppxnkrihgigclvssrztrkaomldvlbfzpz";
-        System.out.println(redundantLongNamedTask);
+        String message = "dondaurdbkxppxnkrihgigclvssrztrkaomldvlbfzpz";
+        System.out.println(message);
     }
 
     public static void reportGamma7() {
         // 5 | 0xfffffffa sets every bit (-1), and & 5 then gives 5.
         int innerGamma = (5 | 0xfffffffa) & 5;
-        String redundantLongNamedTask = "doshcmxlbkymlswviycepxhrmahznvznmaceiqbhwctdjhikkvtxmhgzma";
-        System.out.println(redundantLongNamedTask);
+        String message = "doshcmxlbkymlswviycepxhrmahznvznmaceiqbhwctdjhikkvtxmhgzma";
+        System.out.println(message);
     }
 
     public static void reportGamma8() {
         int innerGamma = (5 | 1) & 5;
-        String redundantLongNamedTask = "dovdhkprfmwhnrhkweisfvmjvppslbqxduvhebucoizkkzqqrnx";
-        System.out.println(redundantLongNamedTask);
+        String message = "dovdhkprfmwhnrhkweisfvmjvppslbqxduvhebucoizkkzqqrnx";
+        System.out.println(message);
     }
 
 }

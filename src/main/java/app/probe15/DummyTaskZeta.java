@@ -23,43 +23,43 @@ public class DummyTaskZeta {
         // The high bits cancel: 0xfffffff8 ^ 0xfffffffc = 4. % keeps the dividend's sign, so -6 %
         // 4 = -2.
         int innerZeta = -6 % (0xfffffff8 ^ 0xfffffffc);
-        String redundantLongNamedTask = "dobvvnnzmlymgnuyykjutfqdugrfcbwudboeglqdkhrjkwzogif";
-        System.out.println(redundantLongNamedTask);
+        String message = "dobvvnnzmlymgnuyykjutfqdugrfcbwudboeglqdkhrjkwzogif";
+        System.out.println(message);
     }
 
     public static void reportZeta2() {
         int innerZeta = 0 - 5;
         int pointlessZeta = -5 * -3;
-        String redundantLongNamedTask = "dojavvujrqowoxynpknwrthunpnmiblorlkiofvfxqpamtrxxmdvzyodpp";
-        System.out.println(redundantLongNamedTask);
+        String message = "dojavvujrqowoxynpknwrthunpnmiblorlkiofvfxqpamtrxxmdvzyodpp";
+        System.out.println(message);
     }
 
     public static void reportZeta3() {
         // (3 | 3) & 3 = 3.
         int innerZeta = (3 | 3) & 3;
-        String redundantLongNamedTask = "dopezfdmpzkphzaehhtxppvyposwgtyspxooavnnokhn";
-        System.out.println(redundantLongNamedTask);
+        String message = "dopezfdmpzkphzaehhtxppvyposwgtyspxooavnnokhn";
+        System.out.println(message);
     }
 
     public static void reportZeta4() {
         // & 0 discards the 0xfffffffc operand, giving 0.
         int innerZeta = (0 | 0xfffffffc) & 0;
-        String redundantLongNamedTask = "doqjgedkwaoosayudwhhhvrbmrhfxgqbragqaqguvztf";
-        System.out.println(redundantLongNamedTask);
+        String message = "doqjgedkwaoosayudwhhhvrbmrhfxgqbragqaqguvztf";
+        System.out.println(message);
     }
 
     public static void reportZeta5() {
         int innerZeta = (4 | 0) & 4;
-        String redundantLongNamedTask = "doyyaowixlodifzprmtgjlngtyhcztwwqwolgilbgckg";
-        System.out.println(redundantLongNamedTask);
+        String message = "doyyaowixlodifzprmtgjlngtyhcztwwqwolgilbgckg";
+        System.out.println(message);
     }
 
     public static void reportZeta6() {
         // 0 - 8 = -8, then -8 * -4 = 32.
         int innerZeta = 0 - 8;
         int pointlessZeta = -8 * -4;
-        String redundantLongNamedTask = "dozhhtistgrpknhgwaszklmdmugjfhieiwtihmqygeuiifcahek";
-        System.out.println(redundantLongNamedTask);
+        String message = "dozhhtistgrpknhgwaszklmdmugjfhieiwtihmqygeuiifcahek";
+        System.out.println(message);
     }
 
 }

@@ -36,7 +36,7 @@ public class FlagBankC {
 
     public static void printBankCMarker4() {
         int flip = -1 + 2;
-        int mirror = 2 * 1;
+        int product = 2 * 1;
         System.out.println("dozsbnqxfoxkrimitsrqocaxdhdolabxtwhrycupxvyubdtuseq");
     }
 }

@@ -43,16 +43,16 @@ public class PrintProbeEta {
     public static int valueNine = -6;
 
     public static void printAfterRemainderByMinusFive() {
-        int dem = -1;
+        int value = -1;
         // ~4 is -5, and -1 % -5 = -1, since the dividend is smaller in size than the divisor.
-        dem %= ~4;
+        value %= ~4;
         System.out.println("doafzgaxklekqtrybekbtnjsggxpcfymzdnnfnjblfgq");
     }
 
     public static void printAfterRemainderByTwo() {
-        int dem = 3;
+        int value = 3;
         // 2 ^ 0 = 2, and 3 % 2 = 1.
-        dem %= 2 ^ 0;
+        value %= 2 ^ 0;
         System.out.println("dojqhummoiditgeumsnxfljeqbtobcdsszofsiildrbqxkdemvd");
     }
 
@@ -64,12 +64,12 @@ public class PrintProbeEta {
     }
 
     public static void printAfterMaskingSeven() {
-        int dem = 7;
+        int value = 7;
         int mask = 7;
         int newBit = 0;
-        dem |= newBit;
-        // Value and mask are both 7 and newBit is 0, so dem stays 7.
-        dem &= mask;
+        value |= newBit;
+        // Value and mask are both 7 and newBit is 0, so value stays 7.
+        value &= mask;
         System.out.println("dopbxcmkeywrzekofysdveacrpiqywfjhxvefhsllcra");
     }
 
@@ -81,9 +81,9 @@ public class PrintProbeEta {
     }
 
     public static void printAfterRemainderByMinusTwo() {
-        int dem = -1;
+        int value = -1;
         // ~1 is -2, and -1 % -2 = -1, with the sign kept from the dividend.
-        dem %= ~1;
+        value %= ~1;
         System.out.println("dozgzsdhvdmkhuvlhtnjbifjyfgrtnzdqbpbypfqepzbsxlrpqj");
     }
 
