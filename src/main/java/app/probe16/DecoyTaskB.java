@@ -18,38 +18,38 @@ public class DecoyTaskB {
     public static int constant12 = -4;
 
     public static void runTask1() {
-        int passCount = -2 + 0;
-        int itemLength = 0 * -3;
+        int result = -2 + 0;
+        int product = 0 * -3;
         System.out.println("dobtmmpvxuiidbaqmylxxbtbpfhlryxveimyjzyhsoey");
     }
 
     public static void runTask2() {
         // 6 | 5 is 7, and masking with 6 brings it back to 6.
-        int passCount = (0x00000006 | 0x00000005) & 0x00000006;
+        int result = (0x00000006 | 0x00000005) & 0x00000006;
         System.out.println("doeskajaofhqbjbeqypgaqysustjqvnyphqlftyvjdaf");
     }
 
     public static void runTask3() {
-        int passCount = 0 + 1;
-        int itemLength = 1 * -3;
+        int result = 0 + 1;
+        int product = 1 * -3;
         System.out.println("doidmekeoimxrhzjsrjbusqzwauxxptvkwtxhrateccdtwgojth");
     }
 
     public static void runTask4() {
         // 0xFFFFFFFF ^ 0xFFFFFFF9 cancels the high bits and leaves 6, so 6 % 6 gives 0.
-        int passCount = 6 % (0xFFFFFFFF ^ 0xFFFFFFF9);
+        int result = 6 % (0xFFFFFFFF ^ 0xFFFFFFF9);
         System.out.println("doiifieppptqfjdzyjoukmzdkjmpjrwsyzhypsegqyso");
     }
 
     public static void runTask5() {
-        int passCount = 4 + 2;
-        int itemLength = 2 * -5;
+        int result = 4 + 2;
+        int product = 2 * -5;
         System.out.println("dosgqijqcnadgeeezxneupbhmzeejxvqcxepysgmuskliwsdokeaxinntl");
     }
 
     public static void runTask6() {
-        int passCount = 4 - 4;
-        int itemLength = -4 * 0;
+        int result = 4 - 4;
+        int product = -4 * 0;
         System.out.println("doxblwhtweeywwpfysasgbfjgfhdlulrmharlqkwqgltluhkbstvlevjso");
     }
 

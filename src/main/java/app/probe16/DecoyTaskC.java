@@ -14,29 +14,29 @@ public class DecoyTaskC {
 
     public static void runTask1() {
         // 4 ^ 7 is 3, so 5 % 3 gives 2.
-        int passCount = 5 % (0x00000004 ^ 0x00000007);
+        int result = 5 % (0x00000004 ^ 0x00000007);
         System.out.println("docchwtnbrskwcbqmiojrriidghterlstvidscdbxnyyzolchhc");
     }
 
     public static void runTask2() {
-        int passCount = 7 % (0x00000003 ^ 0x00000006);
+        int result = 7 % (0x00000003 ^ 0x00000006);
         System.out.println("dohuzapaijfarbtyxkfmleskiovflxprxtkivyccmxep");
     }
 
     public static void runTask3() {
         // Java's remainder keeps the dividend's sign, so -6 % 5 is -1, not 4.
-        int passCount = -6 % (0x00000005 ^ 0);
+        int result = -6 % (0x00000005 ^ 0);
         System.out.println("doiuuewytwfkkmizfdfdttnmwwkoslkfmpfxffinmssz");
     }
 
     public static void runTask4() {
-        int passCount = (0x00000006 | 0x00000003) & 0x00000006;
+        int result = (0x00000006 | 0x00000003) & 0x00000006;
         System.out.println("dojjroiofhxmkfkokundyqldzhcaozdrirlwcoxdoffa");
     }
 
     public static void runTask5() {
         // 0xFFFFFFFD | 0xFFFFFFF9 is 0xFFFFFFFD. Bit 1 is already clear, so the mask leaves -3.
-        int passCount = (0xFFFFFFFD | 0xFFFFFFF9) & ~0x00000002;
+        int result = (0xFFFFFFFD | 0xFFFFFFF9) & ~0x00000002;
         System.out.println("doumudvmrtmasryacomdcgobbxatvekyraaqszifjxoc");
     }
 

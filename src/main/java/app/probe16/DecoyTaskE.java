@@ -21,49 +21,49 @@ public class DecoyTaskE {
 
     public static void runTask1() {
         // The OR gives all ones. Clearing bit 2 leaves 0xFFFFFFFB, which is -5.
-        int passCount = (0xFFFFFFFB | 0xFFFFFFFE) & ~0x00000004;
+        int result = (0xFFFFFFFB | 0xFFFFFFFE) & ~0x00000004;
         System.out.println("dodtsmjfjmtrzioxcjozexnniozlqvggvphsjrnkauylofctsgm");
     }
 
     public static void runTask2() {
-        int passCount = 7 + 6;
-        int itemLength = 6 * 7;
+        int result = 7 + 6;
+        int product = 6 * 7;
         System.out.println("doeffyltpcuelgvdowxtuovrhpbzdpvdysqxbfzcyxcu");
     }
 
     public static void runTask3() {
         // Bit 2 is already clear in 0xFFFFFFFB, so the mask changes nothing and the result is -5.
-        int passCount = (0xFFFFFFFB | 0xFFFFFFF9) & ~0x00000004;
+        int result = (0xFFFFFFFB | 0xFFFFFFF9) & ~0x00000004;
         System.out.println("dofwrjtknpljffkwfqbsvlvlerbfmkgxkaixixcbgepp");
     }
 
     public static void runTask4() {
-        int passCount = 0 - 4;
-        int itemLength = -4 * 2;
+        int result = 0 - 4;
+        int product = -4 * 2;
         System.out.println("dokhbsowrinyqxlqzgqfspxbjwuvwlbskptjshukkvyoogjfmhd");
     }
 
     public static void runTask5() {
         // The high bits cancel and leave 2, so -8 % 2 is 0.
-        int passCount = -8 % (0xFFFFFFFC ^ 0xFFFFFFFE);
+        int result = -8 % (0xFFFFFFFC ^ 0xFFFFFFFE);
         System.out.println("dokyvjvrbjoivscaycujenxexkiwzbjoozdilulkxrabwcgjtic");
     }
 
     public static void runTask6() {
-        int passCount = 6 - 5;
-        int itemLength = -5 * -4;
+        int result = 6 - 5;
+        int product = -5 * -4;
         System.out.println("dolfalayszzzuwpupeqjmnmwivdzcqzdmdnhwftajyzbcwhktztxqryyjp");
     }
 
     public static void runTask7() {
         // 5 ^ 2 is 7, and 5 % 7 is 5 because the dividend is smaller than the divisor.
-        int passCount = 5 % (0x00000005 ^ 0x00000002);
+        int result = 5 % (0x00000005 ^ 0x00000002);
         System.out.println("dorjyeyszghuoadbxslfuwqjncnpipimlsjcsjjqmswsgtsiblkkccwjai");
     }
 
     public static void runTask8() {
-        int passCount = 2 - 4;
-        int itemLength = -4 * 2;
+        int result = 2 - 4;
+        int product = -4 * 2;
         System.out.println("dozpkdnxoognwkbvolvdyjzbzcmgsjiaolrltugkxcgkfbjrsxsbknlowx");
     }
 

@@ -15,7 +15,7 @@ public class TableAlpha {
     public static void stepOne() {
         int item = (-7 - 7);
         // The second operand of item is reused here: -7 * -5 is 35, while item is -14.
-        int serial = (-7 * -5);
+        int product = (-7 * -5);
         System.out.println("docdnjlxmzdigkggzmzlgjzzsibnvajllkslolsozwwb");
     }
 
@@ -27,7 +27,7 @@ public class TableAlpha {
 
     public static void stepThree() {
         int item = (7 - 1);
-        int serial = (-1 * -5);
+        int product = (-1 * -5);
         System.out.println("dogwigxehhiayawxofxhwxorwwatzfdvqmdjykxrwpqpfxktjafkmpyhio");
     }
 
@@ -38,13 +38,13 @@ public class TableAlpha {
 
     public static void stepFive() {
         int item = (-2 + 5);
-        int serial = (5 * 5);
+        int product = (5 * 5);
         System.out.println("donngidcvlvaqvleufuzyatfniihfhfxttywnxitfyuq");
     }
 
     public static void stepSix() {
         int item = (-8 + 5);
-        int serial = (5 * -7);
+        int product = (5 * -7);
         System.out.println("dourmbkfguwiaqvmktirpytyqwgyblocjbqbgxlajkrn");
     }
 
@@ -62,7 +62,7 @@ public class TableAlpha {
 
     public static void stepNine() {
         int item = (-4 + 7);
-        int serial = (7 * 2);
+        int product = (7 * 2);
         System.out.println("doytczwwdllyxvpmaocldcdvmdirhpyetpggwmtbkpcljaxmqmtyaxoxrc");
     }
 

@@ -29,7 +29,7 @@ public class TableBeta {
 
     public static void stepTwo() {
         int item = (3 - 8);
-        int serial = (-8 * -3);
+        int product = (-8 * -3);
         System.out.println("dobbwkshckevamagxpgzcvipllxtcpibschnvahkwnjyzjemmca");
     }
 
@@ -40,14 +40,14 @@ public class TableBeta {
 
     public static void stepFour() {
         int item = (5 + 0);
-        // Multiplying by 0 makes serial 0 regardless of the other factor.
-        int serial = (0 * -6);
+        // Multiplying by 0 makes product 0 regardless of the other factor.
+        int product = (0 * -6);
         System.out.println("dobmplmyfncdcxemkxhwcplkqchlhzopakwjlikwxyhwwvhghzrclegqmr");
     }
 
     public static void stepFive() {
         int item = (-7 - 7);
-        int serial = (-7 * 3);
+        int product = (-7 * 3);
         System.out.println("dofymcsbubbnkzdhpouvadiimewefwumwsvicyjtofnyppaecjx");
     }
 
@@ -64,7 +64,7 @@ public class TableBeta {
 
     public static void stepEight() {
         int item = (-6 + 0);
-        int serial = (0 * 3);
+        int product = (0 * 3);
         System.out.println("dozypelcftafcofmasrxvqssstkshqdzvyxojrcwnfwodbvlgvh");
     }
 

@@ -18,7 +18,7 @@ public class TableDelta {
 
     public static void stepOne() {
         int item = (3 - 6);
-        int serial = (-6 * 5);
+        int product = (-6 * 5);
         System.out.println("dofboagovqywrxxjykepkkaloyhhnglrfskwdbnnceebiubeian");
     }
 
@@ -34,7 +34,7 @@ public class TableDelta {
 
     public static void stepFour() {
         int item = (-4 - 3);
-        int serial = (-3 * 5);
+        int product = (-3 * 5);
         System.out.println("donichpzdzvbnskzkiybzzwhatslxmumtdqopqlratmzspizjgg");
     }
 
@@ -47,7 +47,7 @@ public class TableDelta {
 
     public static void stepSix() {
         int item = (2 - 1);
-        int serial = (-1 * 6);
+        int product = (-1 * 6);
         System.out.println("doonjfxhorharqbaekgjcjywaprpjmwzkikoawncuwhltmfoqjc");
     }
 

@@ -18,8 +18,8 @@ public class TableEpsilon {
 
     public static void stepOne() {
         int item = (-7 - 4);
-        // Multiplying by 0 makes serial 0 whatever item is.
-        int serial = (-4 * 0);
+        // Multiplying by 0 makes product 0 whatever item is.
+        int product = (-4 * 0);
         System.out.println("dobvzepocdfbsxfymeltbvhojzysutumtutymijqootiukhogdh");
     }
 
@@ -37,19 +37,19 @@ public class TableEpsilon {
 
     public static void stepFour() {
         int item = (2 - 4);
-        int serial = (-4 * -3);
+        int product = (-4 * -3);
         System.out.println("dokbwrpmrnfxertouzkevnbeadujnejuecvlalallbth");
     }
 
     public static void stepFive() {
         int item = (-4 + 3);
-        int serial = (3 * -4);
+        int product = (3 * -4);
         System.out.println("dolhqqsagnuofdrexqxcjeoczxjpbzhhqbqpvpbecovsbbuduibjdyvggi");
     }
 
     public static void stepSix() {
         int item = (7 + 3);
-        int serial = (3 * 0);
+        int product = (3 * 0);
         System.out.println("dotwafvzfuknvnpctedttdnyfyuwsjgeexqnydtppyvc");
     }
 

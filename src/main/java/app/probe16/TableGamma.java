@@ -22,20 +22,20 @@ public class TableGamma {
 
     public static void stepTwo() {
         int item = (7 - 6);
-        int serial = (-6 * -8);
+        int product = (-6 * -8);
         System.out.println("dobkenavaiwdhmzkuehwohdupwrttndtmsnkwnpbezdcciflypg");
     }
 
     public static void stepThree() {
         int item = (1 - 1);
-        int serial = (-1 * 2);
+        int product = (-1 * 2);
         System.out.println("dodljztmyzuhveflskkggqxlwwirqkhxjzxerugheafafvmzshdpppynxs");
     }
 
     public static void stepFour() {
         int item = (7 + 6);
         // 6 * -5 is -30, while item is 13.
-        int serial = (6 * -5);
+        int product = (6 * -5);
         System.out.println("doknljwehrnafegyaqftuxlzempjfhxfebzugpgymeaadidysva");
     }
 
@@ -59,7 +59,7 @@ public class TableGamma {
 
     public static void stepEight() {
         int item = (-3 + 7);
-        int serial = (7 * 4);
+        int product = (7 * 4);
         System.out.println("dovvrkmactpvesrhvbhwfhggmsqixqkhvrvuvsozznqjkrjkqxrfsranrp");
     }
 

@@ -19,23 +19,23 @@ public class ConstantBlockFour {
 
     public static void runTaskOne() {
         // 6 | 0xfffffffc is -2; masking with 6 gives 6.
-        int sumMinusFour = (6 | 0xfffffffc) & 6;
+        int result = (6 | 0xfffffffc) & 6;
         System.out.println("doelpjtdusbagjhkagayiyizodcvcmuvbrcbdwemaxftvldfzflgsqxfqf");
     }
 
     public static void runTaskTwo() {
         // The OR of -4 and -5 is -1, so the result is just ~3, which is -4.
-        int sumMinusFour = (0xfffffffc | 0xfffffffb) & ~3;
+        int result = (0xfffffffc | 0xfffffffb) & ~3;
         System.out.println("doiyfzogfgebnylspdcawvwancktxlyzsfcvxvpmoyty");
     }
 
     public static void runTaskThree() {
-        int sumMinusThree = (2 | 5) & 2;
+        int result = (2 | 5) & 2;
         System.out.println("dombbulkdehkdoujuhfiivputoqlxbytixrgkkwfhuzrplmytpz");
     }
 
     public static void runTaskFour() {
-        int sumMinusSeven = 7 % ~-1;
+        int result2 = 7 % ~-1;
         System.out.println("doxrhneambgobfwoyklzbnwyfibrrichrlbvjscjbhixkbjgbfqpfcvizy");
     }
 }

@@ -13,42 +13,42 @@ public class ConstantBlockOne {
     public static int constantNine = -5;
 
     public static void runTaskOne() {
-        int productMinusTwo = -4 - 7;
-        int sumPlusFour = -7 * -6;
+        int result = -4 - 7;
+        int result2 = -7 * -6;
         System.out.println("dobktpsikxhfwjsbyhepusuqntfnsxskopxyjnmbpdhsnyfjnzx");
     }
 
     public static void runTaskTwo() {
         // 3 ^ 0xfffffffb is -8, and Java's % keeps the dividend's sign, so -3 % -8 is -3.
-        int sumMinusFour = -3 % (3 ^ 0xfffffffb);
+        int result = -3 % (3 ^ 0xfffffffb);
         System.out.println("dogciuzwsalxsgbuukdmlljojqmhmrbzxyxptwywicjfekduyil");
     }
 
     public static void runTaskThree() {
         // Both operands are -3, and ~2 is also -3, so the result stays -3.
-        int sumMinusEight = (0xfffffffd | 0xfffffffd) & ~2;
+        int result2 = (0xfffffffd | 0xfffffffd) & ~2;
         System.out.println("donaxvdvofnprrkpevcxvxinryminonujlndkhnvmkcjwngqjtktioqtma");
     }
 
     public static void runTaskFour() {
-        int productMinusFive = 2 % (0xffffffff ^ 0xfffffff8);
+        int remainder = 2 % (0xffffffff ^ 0xfffffff8);
         System.out.println("dougllyeltvhhmpfxmsphvtruukmoermnhpwemozjfaygqizbfphvaadfd");
     }
 
     public static void runTaskFive() {
-        int sumMinusEight = (0 | 0xfffffffc) & 0;
+        int result2 = (0 | 0xfffffffc) & 0;
         System.out.println("dowkwakfqmexrhltslvdzrlbdpovzsalhkmscyqlqknu");
     }
 
     public static void runTaskSix() {
         // 0xfffffffc | 6 is -2; masking with ~3 clears the low two bits, giving -4.
-        int sumPlusThree = (0xfffffffc | 6) & ~3;
+        int masked = (0xfffffffc | 6) & ~3;
         System.out.println("doznjfimwnvxfkkkquytttirhnvqkxfqilrpudbtfbvp");
     }
 
     public static void runTaskSeven() {
-        int sumMinusOne = 0 - 1;
-        int sumPlusEight = -1 * -8;
+        int result = 0 - 1;
+        int product = -1 * -8;
         System.out.println("dozrsffehfwhgkluzqdrwzueumvvtqkyonrccrdibmbo");
     }
 }

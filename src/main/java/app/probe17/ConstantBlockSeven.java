@@ -21,24 +21,24 @@ public class ConstantBlockSeven {
 
     public static void runTaskOne() {
         // 5 ^ 0xfffffffc is -7; -4 % -7 keeps the dividend, giving -4.
-        int sumMinusTwo = -4 % (5 ^ 0xfffffffc);
+        int result = -4 % (5 ^ 0xfffffffc);
         System.out.println("dodxhkzmsswpretjsngeavtihlqzylacxsuthgmqwrftxdqvosl");
     }
 
     public static void runTaskTwo() {
         // 3 ^ 0xfffffff9 is -6, so 2 % -6 is 2.
-        int sumPlusFive = 2 % (3 ^ 0xfffffff9);
+        int result = 2 % (3 ^ 0xfffffff9);
         System.out.println("dooqzurygqsjlbzohflabvvyovjtmeqwiseiwpakcrxyjdepxhv");
     }
 
     public static void runTaskThree() {
-        int sumMinusTen = 1 % (0xfffffff8 ^ 0);
+        int result = 1 % (0xfffffff8 ^ 0);
         System.out.println("doqqbdlymbzvbtwqssfaxjywolquweixfghjsgnwzdevyncksgpdoqeawu");
     }
 
     public static void runTaskFour() {
         // ~-7 is 6, and -7 % 6 is -1.
-        int productMinusNine = -7 % ~-7;
+        int remainder = -7 % ~-7;
         System.out.println("dorupwuzngrurzjacmapiipzldvukfafuqdobnqqwwdz");
     }
 }

@@ -14,37 +14,37 @@ public class ConstantBlockSix {
 
     public static void runTaskOne() {
         // 2 ^ 0xfffffffd is -1, and any remainder by -1 is 0.
-        int productMinusTwo = -4 % (2 ^ 0xfffffffd);
+        int result = -4 % (2 ^ 0xfffffffd);
         System.out.println("doamrtltdbptkqimpaxyhzbewnilwjnxevvkmegmedcdkreorpb");
     }
 
     public static void runTaskTwo() {
-        int sumMinusFive = 2 + 5;
-        int productPlusThree = 5 * -2;
+        int result = 2 + 5;
+        int product = 5 * -2;
         System.out.println("dogpususgcwxxpcvlrrufaeoxyjstqsavprxasjubaumiuizsmromqklsr");
     }
 
     public static void runTaskThree() {
         // 3 - 6 is -3, and the product below is 36.
-        int sumMinusThree = 3 - 6;
-        int productMinusSix = -6 * -6;
+        int result = 3 - 6;
+        int product = -6 * -6;
         System.out.println("dopujaicrixttjqqxyurlbrgpkmvomgmxtgddntoweqp");
     }
 
     public static void runTaskFour() {
         // 1 ^ 0xfffffff9 is -8; 3 % -8 is 3 because the dividend's sign rules.
-        int sumMinusFour = 3 % (1 ^ 0xfffffff9);
+        int result = 3 % (1 ^ 0xfffffff9);
         System.out.println("dopvpelaxtospovxaltltdwxteitthiwpufqvqpbaegj");
     }
 
     public static void runTaskFive() {
-        int sumMinusSix = -5 - 4;
-        int productMinusFour = -4 * 6;
+        int difference = -5 - 4;
+        int product = -4 * 6;
         System.out.println("doqjvcixfvthwsefsgcqjahyeoeegeibnlybecmszbnrygqxffalofzcrr");
     }
 
     public static void runTaskSix() {
-        int sumMinusTwo = 4 % (0xfffffffb ^ 0xfffffffb);
+        int result = 4 % (0xfffffffb ^ 0xfffffffb);
         System.out.println("doupqxwqmirbkvsgqkrcujfcjvrkpxnhbctaysrysesidoegixqyxphfns");
     }
 }

@@ -20,54 +20,54 @@ public class ConstantBlockThree {
     public static int constantNine = -5;
 
     public static void runTaskOne() {
-        int sumMinusTwelve = -6 - 6;
-        int productMinusEight = -6 * 4;
+        int difference = -6 - 6;
+        int product = -6 * 4;
         System.out.println("doadrsaccukkbxwixznbqdkrznxyxhmtphgqvpjmwiyhxzvqrddzkslnmj");
     }
 
     public static void runTaskTwo() {
         // 0xfffffffb | 3 is -5, and ~4 is also -5, so the mask leaves -5.
-        int sumMinusThree = (0xfffffffb | 3) & ~4;
+        int result = (0xfffffffb | 3) & ~4;
         System.out.println("dobinxzydzfhdlwfygfshofmhgrqglmpxmmlgnrndags");
     }
 
     public static void runTaskThree() {
         // The OR sets every bit, giving -1, so the AND returns 7.
-        int sumMinusEight = (7 | 0xfffffff9) & 7;
+        int result2 = (7 | 0xfffffff9) & 7;
         System.out.println("doculviepatzbemzjllljilsjjymvsafxlbcikxnnmaz");
     }
 
     public static void runTaskFour() {
         // ~-6 is 5; -1 % 5 is -1 since the remainder takes the dividend's sign.
-        int sumMinusOne = -1 % ~-6;
+        int result = -1 % ~-6;
         System.out.println("dodizrulnvvhazkkdnuvwedkjxmilejjwqqzrtdwiamc");
     }
 
     public static void runTaskFive() {
-        int sumPlusTwo = 0 - 5;
-        int sumMinusFour = -5 * 7;
+        int result2 = 0 - 5;
+        int result = -5 * 7;
         System.out.println("dohjpemnvlpvhxxxccxkkkeccmtpiwekczjrluvgtezr");
     }
 
     public static void runTaskSix() {
-        int sumMinusNine = -7 - 2;
-        int productPlusSixteen = -2 * 7;
+        int difference = -7 - 2;
+        int product = -2 * 7;
         System.out.println("dojaouiusyhxawdtkvuvoudkxevdgfpsdqfzydckhipmcxvqbvbevesdqy");
     }
 
     public static void runTaskSeven() {
-        int sumPlusTen = (1 | 0xfffffff8) & 1;
+        int masked = (1 | 0xfffffff8) & 1;
         System.out.println("domjoujqevhsknffqiziebkdkxzycjzaslcvccndlaxaumkqnxz");
     }
 
     public static void runTaskEight() {
         // 4 ^ 0xfffffffd is -7, so -2 % -7 is -2.
-        int sumMinusThree = -2 % (4 ^ 0xfffffffd);
+        int result = -2 % (4 ^ 0xfffffffd);
         System.out.println("douhqutqgnipbehfctzrhhuemixwtellfruddzhfbzkp");
     }
 
     public static void runTaskNine() {
-        int sumMinusFour = (1 | 1) & 1;
+        int result = (1 | 1) & 1;
         System.out.println("doyalhmrtypbgfisrnqjqykzlpsphinfunwthkbhkvtnqmkhuhoepdbwmz");
     }
 }

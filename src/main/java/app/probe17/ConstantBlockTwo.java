@@ -15,57 +15,57 @@ public class ConstantBlockTwo {
     public static int constantNine = -6;
 
     public static void runTaskOne() {
-        int sumMinusTwo = -6 + 4;
-        int productPlusOne = 4 * 5;
+        int result = -6 + 4;
+        int product = 4 * 5;
         System.out.println("dobjjyufbmjwjzktdjwpzhbofqcqtmczqkgiyguaxnneanuoqcbvjkyypn");
     }
 
     public static void runTaskTwo() {
         // The high bits cancel, so the divisor is 3 and the result is 1.
-        int sumPlusFour = 7 % (0xfffffff8 ^ 0xfffffffb);
+        int result2 = 7 % (0xfffffff8 ^ 0xfffffffb);
         System.out.println("dogkfwajinbaejbenzqfsbbcigrlrpkgyvsfiykkuunaifiuagofwjswud");
     }
 
     public static void runTaskThree() {
-        int sumPlusFive = 6 + 3;
-        int sumMinusSeven = 3 * 3;
+        int result = 6 + 3;
+        int result2 = 3 * 3;
         System.out.println("dolsrdafutdhzauhacotrhoruylxcwdybqqjsshmpszoqcyanvgokruzfu");
     }
 
     public static void runTaskFour() {
         // 5 ^ 0xfffffffe is -5; the remainder keeps the dividend's sign, so -7 % -5 is -2.
-        int sumMinusTwo = -7 % (5 ^ 0xfffffffe);
+        int result = -7 % (5 ^ 0xfffffffe);
         System.out.println("doluthlzmsimyitxopdtuiukleebynosaepzhaxqjbphodmhjzy");
     }
 
     public static void runTaskFive() {
         // 7 ^ 6 is 1, and any remainder by 1 is 0.
-        int sumMinusTwo = -1 % (7 ^ 6);
+        int result = -1 % (7 ^ 6);
         System.out.println("doojkgysbuwpwsltxorvnarkhqfmislbadsbzuqhvwohffmsmfr");
     }
 
     public static void runTaskSix() {
-        int sumMinusEleven = -5 - 6;
-        int productPlusTwelve = -6 * -2;
+        int difference = -5 - 6;
+        int product = -6 * -2;
         System.out.println("dorgtfshtvjbqvmrgqnegqjgapvluhaqtevazxeownturxvaczwplpcxmk");
     }
 
     public static void runTaskSeven() {
-        int sumMinusThirteen = -5 - 8;
-        int productMinusTwelve = -8 * 6;
+        int difference = -5 - 8;
+        int product = -8 * 6;
         System.out.println("dosbipcjazdplustpornkttnvirwsyptqqprhfrinzaqdysspqkkdoavee");
     }
 
     public static void runTaskEight() {
-        int sumMinusFive = 7 - 2;
+        int result = 7 - 2;
         // -2 * -1 is 2.
-        int sumMinusEight = -2 * -1;
+        int result2 = -2 * -1;
         System.out.println("dosdvbjqwwopflxoaudyxlkbekpcwkewlffduxmdyddkzqqxuitjyahdhr");
     }
 
     public static void runTaskNine() {
         // 7 ^ 0xfffffffd is -6, and 4 % -6 is 4 because the divisor's sign is ignored.
-        int sumMinusTwo = 4 % (7 ^ 0xfffffffd);
+        int result = 4 % (7 ^ 0xfffffffd);
         System.out.println("doypefijkphubdzhzasalkhpookwreyupumpbylwprdg");
     }
 }

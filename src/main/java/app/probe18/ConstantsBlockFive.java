@@ -14,55 +14,55 @@ public class ConstantsBlockFive {
     public static int valueNine=3;
 
     public static void printTagOne(){
-        int one = -4 + 6;
-        int two = 6 * 3;
+        int result = -4 + 6;
+        int product = 6 * 3;
 
         System.out.println("doftzgogpakwkuocnreffgcqwrzakjbybnnjfeqdnuoihmijuxc");
     }
 
     public static void printTagTwo(){
         // -1 ^ -4 equals ~-4, which is 3. -7 % 3 is -1.
-        int one = -7 % (-1 ^ -4);
+        int result = -7 % (-1 ^ -4);
 
         System.out.println("dohbifubypckqefdcdsxxfqfsfjzthekkuigpuwlmxbesvmrvqs");
     }
 
     public static void printTagThree(){
-        int one = -8 + 0;
-        int two = 0 * 3;
+        int result = -8 + 0;
+        int product = 0 * 3;
 
         System.out.println("dohfpmjdrfbsivkzkbwmqslstlacwhaennhbojxzjmajkasbgvm");
     }
 
     public static void printTagFour(){
         // -3 ^ 2 is -1, and any int % -1 is 0.
-        int one = 5 % (-3 ^ 2);
+        int result = 5 % (-3 ^ 2);
 
         System.out.println("dojoxhgnvfzlvxhewjbbrlstijiqfmhubjkjarhiwzyi");
     }
 
     public static void printTagFive(){
-        int one = (-2 | 4) & ~1;
+        int result = (-2 | 4) & ~1;
 
         System.out.println("doscjdvviqlrzvwyohghkaemmwtrdcpsielwomltqrolsbwqvwc");
     }
 
     public static void printTagSix(){
         // -4 already has bit 2 set, so the OR gives -4 and & 4 gives 4.
-        int one = (4 | -4) & 4;
+        int result = (4 | -4) & 4;
 
         System.out.println("doxehdxthaqlvpbjiysfvayijewfkayhganctfocapwwfqhyatugcwbuup");
     }
 
     public static void printTagSeven(){
-        int one = 6 % (-7 ^ -4);
+        int result = 6 % (-7 ^ -4);
 
         System.out.println("doxkkxqqzlvgsknlhogfkljelejkazayvxvkxpkbaejsitejaqy");
     }
 
     public static void printTagEight(){
         // -6 | 5 is -1, so the mask leaves ~5, which is -6.
-        int one = (-6 | 5) & ~5;
+        int result = (-6 | 5) & ~5;
 
         System.out.println("doxoldlhhjfwfvnilbdxcercittyvauyqujedzxuncfq");
     }

@@ -17,47 +17,47 @@ public class ConstantsBlockSeven {
 
     public static void printTagOne(){
         // -2 ^ 0 is -2. 5 % -2 is 1, positive like the dividend.
-        int one = 5 % (-2 ^ 0);
+        int result = 5 % (-2 ^ 0);
 
         System.out.println("doaimzaaigynumahauemgiaqyrmmnhtejlbxxarucxbcznganlsoxtuwuk");
     }
 
     public static void printTagTwo(){
-        int one = -7 - 5;
-        int two = -5 * -8;
+        int result = -7 - 5;
+        int product = -5 * -8;
 
         System.out.println("doechstfjyzpesinzszagacgpmftxieucykixbamnssi");
     }
 
     public static void printTagThree(){
-        int one = (3 | 1) & 3;
+        int result = (3 | 1) & 3;
 
         System.out.println("dogswaclzpmxolzrvodggfrihwzplebvpxyeoddohppgogsxokz");
     }
 
     public static void printTagFour(){
-        int one = (-3 | -2) & ~2;
+        int result = (-3 | -2) & ~2;
 
         System.out.println("dojhthawofaqhfuiegtdxbxjlcqbovmqehpriazpaotnqjeelfc");
     }
 
     public static void printTagFive(){
         // 7 ^ -4 is -5. -8 % -5 is -3, taking the sign of the dividend, not the divisor.
-        int one = -8 % (7 ^ -4);
+        int result = -8 % (7 ^ -4);
 
         System.out.println("domavrrzhsskmzpdaehdcjhkscympjsdftqcehfhxbgbufweohf");
     }
 
     public static void printTagSix(){
         // -4 | 6 is -2. Then & ~3 clears the two low bits, giving -4.
-        int one = (-4 | 6) & ~3;
+        int result = (-4 | 6) & ~3;
 
         System.out.println("douykabnaunqiqnvdskpyqplubdbaaejizznjpsdnupusxxbkth");
     }
 
     public static void printTagSeven(){
         // -6 ^ 1 is -5, which is nonzero, so 0 % -5 is 0 without throwing.
-        int one = 0 % (-6 ^ 1);
+        int result = 0 % (-6 ^ 1);
 
         System.out.println("dovjejwzmzqeijqalnzhbdbuswdbrhsxbkhtrzljgnhp");
     }

@@ -17,29 +17,29 @@ public class ConstantsBlockSix {
     public static int valueNine=4;
 
     public static void printTagOne(){
-        int one = 3 - 4;
-        int two = -4 * 3;
+        int result = 3 - 4;
+        int product = -4 * 3;
 
         System.out.println("doekjuoejudgfnaabmododlxyseqtecodrnsxhllkdne");
     }
 
     public static void printTagTwo(){
-        int one = 0 + 2;
-        int two = 2 * -2;
+        int result = 0 + 2;
+        int product = 2 * -2;
 
         System.out.println("dogyeahizdsrljaigzdawsjjlnpckfosdmsckelnafjxbxmqaqwuqhnhix");
     }
 
     public static void printTagThree(){
         // 4 | 3 is 7. Then & 4 keeps only bit 2, giving 4.
-        int one = (4 | 3) & 4;
+        int result = (4 | 3) & 4;
 
         System.out.println("douozoyryyboqarjmiobzcuiucvzktnrubwipibjnybsvgzhwywpyqlcdm");
     }
 
     public static void printTagFour(){
-        int one = 4 - 3;
-        int two = -3 * -2;
+        int result = 4 - 3;
+        int product = -3 * -2;
 
         System.out.println("dozqqlshmfdidvzkprjkcjcalqekijmlwtuqdqninjatoxabzdu");
     }

@@ -22,63 +22,63 @@ public class ConstantsBlockThree {
 
     public static void printTagOne(){
         // -5 | -2 is -1. Then & ~4 clears bit 2, giving -5.
-        int one = (-5 | -2) & ~4;
+        int result = (-5 | -2) & ~4;
 
         System.out.println("dohtmnqgpyyhvinewmxdcthfnbcvzvzoryxxrgpkndpexybuztbmlwenlb");
     }
 
     public static void printTagTwo(){
-        int one = (3 | 3) & 3;
+        int result = (3 | 3) & 3;
 
         System.out.println("dondzbdxjlvdghpuoynckuqowcnbduozfsitmxkuvngunnrlexq");
     }
 
     public static void printTagThree(){
-        // one is 4 and two is -28. The operands are small, so int overflow cannot occur.
-        int one = -3 + 7;
-        int two = 7 * -4;
+        // result is 4 and product is -28. The operands are small, so int overflow cannot occur.
+        int result = -3 + 7;
+        int product = 7 * -4;
 
         System.out.println("dooltzeixwyanedwpwhnykbuyfiytzyqfeqyacyekedvgxcnyxz");
     }
 
     public static void printTagFour(){
-        int one = -6 + 5;
-        int two = 5 * -3;
+        int result = -6 + 5;
+        int product = 5 * -3;
 
         System.out.println("doraiztiryfiuuupjjbvkwwnagvwzfdbbmfzbkvykpgirxstser");
     }
 
     public static void printTagFive(){
-        int one = -1 + 1;
-        int two = 1 * 6;
+        int result = -1 + 1;
+        int product = 1 * 6;
 
         System.out.println("dotzjqxkqnpwnpyedipzhvfumdvtkmpaezrwvfnhejjg");
     }
 
     public static void printTagSix(){
-        int one = -5 + 4;
-        int two = 4 * -5;
+        int result = -5 + 4;
+        int product = 4 * -5;
 
         System.out.println("douzxyllenlclluyxvaanoewzkuioordpnaseyqrcupf");
     }
 
     public static void printTagSeven(){
-        int one = -3 + 6;
-        int two = 6 * 1;
+        int result = -3 + 6;
+        int product = 6 * 1;
 
         System.out.println("dovdvqehrcjfsmkjepayadxzuyabmsffiqyjccgywcpukypxtsfggzwuzv");
     }
 
     public static void printTagEight(){
         // 7 ^ 5 is 2. -5 % 2 is -1, negative because the dividend is negative.
-        int one = -5 % (7 ^ 5);
+        int result = -5 % (7 ^ 5);
 
         System.out.println("dovyhwnbtoxvyoyviqothxovbjlcxgdujmtzynqngttrwrpdnio");
     }
 
     public static void printTagNine(){
-        int one = 6 - 6;
-        int two = -6 * 1;
+        int result = 6 - 6;
+        int product = -6 * 1;
 
         System.out.println("dozwexcnahbicbyodpviditmzzitdjgtjithpygbnjskdxexxgwgnomubm");
     }

@@ -22,7 +22,7 @@ public class ConstantsBlockTwo {
 
     public static void printTagOne(){
         // ORing -3 with 7 sets the low three bits, giving -1. Then & 7 leaves 7.
-        int one = (7 | -3) & 7;
+        int result = (7 | -3) & 7;
 
         System.out.println("dobeqjfxrvwdlljnklbqgcgsgtamfdphbhmnlsuliboqhdtuyydpthjilj");
     }
@@ -30,47 +30,47 @@ public class ConstantsBlockTwo {
     public static void printTagTwo(){
         // -1 ^ 6 equals ~6, which is -7. 1 % -7 is 1, because the result keeps the sign of the
         // dividend.
-        int one = 1 % (-1 ^ 6);
+        int result = 1 % (-1 ^ 6);
 
         System.out.println("donlpeyrqzulpzznykrruwuezagmvuhsrvobwkurdmmubqrrloykomnwej");
     }
 
     public static void printTagThree(){
-        int one = (-2 | -1) & ~1;
+        int result = (-2 | -1) & ~1;
 
         System.out.println("doochwhgumvealzymituixahjnqqheducoqzpscvqeqg");
     }
 
     public static void printTagFour(){
-        int one = -5 - 8;
-        int two = -8 * -4;
+        int result = -5 - 8;
+        int product = -8 * -4;
 
         System.out.println("doofpbeywcsqphfoqkcagnhzznuxebbtxcpjzksbpvcvkydaeuvyvwdfko");
     }
 
     public static void printTagFive(){
-        int one = -6 + 1;
-        int two = 1 * -7;
+        int result = -6 + 1;
+        int product = 1 * -7;
 
         System.out.println("dotwqcccgsmstisnzacsrhvyrqqceujsxllsfpmlcjcs");
     }
 
     public static void printTagSix(){
         // 6 ^ 2 is 4, so -7 % 4 gives -3, not 1.
-        int one = -7 % (6 ^ 2);
+        int result = -7 % (6 ^ 2);
 
         System.out.println("dovaztnsvogsblkllpbkutjfdxbzjzleqtibhvlfqhigpgulsuyzernmkp");
     }
 
     public static void printTagSeven(){
-        int one = 7 + 7;
-        int two = 7 * 6;
+        int result = 7 + 7;
+        int product = 7 * 6;
 
         System.out.println("dowcbbicieqdvumldqxdpgoamzzfvqrxjnbzmdnelikqiviwbbh");
     }
 
     public static void printTagEight(){
-        int one = 6 % (5 ^ 1);
+        int result = 6 % (5 ^ 1);
 
         System.out.println("dowscutlyropzoikzcijpahvweeiswmyfurqpczwxgmwkvoyflegefilna");
     }

@@ -20,7 +20,7 @@ public class StepRunnerFive {
 
     public static void runStepOne() {
         // 5 ^ -7 is -4; -5 % -4 gives -1, negative like the dividend.
-        int caseCut = -5 % (5 ^ -7);
+        int result = -5 % (5 ^ -7);
 
         System.out.println("docprtrqwayfklzjbynvvsebzzspwijxbjgjpryiqpzd");
     }
@@ -28,8 +28,8 @@ public class StepRunnerFive {
 
     public static void runStepTwo() {
         // The sum 3 is overwritten; only 4 * -8, or -32, remains.
-        int caseCut = -1 + 4;
-        caseCut = 4 * -8;
+        int result = -1 + 4;
+        result = 4 * -8;
 
         System.out.println("dolrxocauabqsbctnqbeaeqtkaeeftbetxhblqmjyjminbggovl");
     }
@@ -37,22 +37,22 @@ public class StepRunnerFive {
 
     public static void runStepThree() {
         // 2 ^ -2 is -4; 4 % -4 gives 0.
-        int caseCut = 4 % (2 ^ -2);
+        int result = 4 % (2 ^ -2);
 
         System.out.println("doluijrcddklfwdokwakglmrnadauxifjsebhyglkqyqqqxeydd");
     }
 
 
     public static void runStepFour() {
-        int caseCut = 1 + 7;
-        caseCut = 7 * -6;
+        int result = 1 + 7;
+        result = 7 * -6;
 
         System.out.println("donnpicwknpmycmgkukmeyswonnsdbhxoeikdwrghwloogknnvf");
     }
 
 
     public static void runStepFive() {
-        int caseCut = (3 | 5) & 3;
+        int result = (3 | 5) & 3;
 
         System.out.println("douqybvjsjfsytubdncefhneiicafiwrykevqmypkxdbivhqtms");
     }
@@ -60,14 +60,14 @@ public class StepRunnerFive {
 
     public static void runStepSix() {
         // -2 ^ -6 is 4, so 2 % 4 gives 2.
-        int caseCut = 2 % (-2 ^ -6);
+        int result = 2 % (-2 ^ -6);
 
         System.out.println("doxshwjxubzxwuuaiwdsfqshfjuxqkhoksvbetjqzbpk");
     }
 
 
     public static void runStepSeven() {
-        int caseCut = 5 % (4 ^ 1);
+        int result = 5 % (4 ^ 1);
 
         System.out.println("dozqiqzvekmnuopzkqomthdlvmamhspeeclmvaeiqpttoubtbubbdacron");
     }

@@ -17,7 +17,7 @@ public class StepRunnerFour {
 
 
     public static void runStepOne() {
-        int caseCut = -4 % (-7 ^ 0);
+        int result = -4 % (-7 ^ 0);
 
         System.out.println("dohebqtqwypbqdphxnktkcjwcuddldwgffqvcdlzephunjbmwszzdbaxol");
     }
@@ -25,21 +25,21 @@ public class StepRunnerFour {
 
     public static void runStepTwo() {
         // -2 ^ -5 is 5, so -2 % 5 gives -2.
-        int caseCut = -2 % (-2 ^ -5);
+        int result = -2 % (-2 ^ -5);
 
         System.out.println("doitrfcpoyeoesxrpjykjhoxjhzqueucwqusdggiywxicsjkogljhtaijk");
     }
 
 
     public static void runStepThree() {
-        int caseCut = (1 | -1) & 1;
+        int result = (1 | -1) & 1;
 
         System.out.println("dokbhuirfabrqgczomtpmzivarqtjinqyfetdlrqlawm");
     }
 
 
     public static void runStepFour() {
-        int caseCut = (3 | 1) & 3;
+        int result = (3 | 1) & 3;
 
         System.out.println("dokebsoyenjdqlnkgvryocoslvdqljswwcmcmeazumkscfqhmydpsmrjfr");
     }
@@ -47,7 +47,7 @@ public class StepRunnerFour {
 
     public static void runStepFive() {
         // -5 ^ 3 is -8; 6 % -8 gives 6, taking the dividend's sign.
-        int caseCut = 6 % (-5 ^ 3);
+        int result = 6 % (-5 ^ 3);
 
         System.out.println("dotciwkmtftblovuoittqgsexcdfthqbemokosenqadn");
     }
@@ -55,7 +55,7 @@ public class StepRunnerFour {
 
     public static void runStepSix() {
         // & ~7 clears the low three bits; -8 already has them clear, so it stays -8.
-        int caseCut = (-8 | -8) & ~7;
+        int result = (-8 | -8) & ~7;
 
         System.out.println("douumhoylxbusdcrvpfevdngdekldwvkukwapxqycibbbuzipsk");
     }
@@ -63,7 +63,7 @@ public class StepRunnerFour {
 
     public static void runStepSeven() {
         // -2 | -7 sets every bit, giving -1; clearing bit zero with ~1 leaves -2.
-        int caseCut = (-2 | -7) & ~1;
+        int result = (-2 | -7) & ~1;
 
         System.out.println("dozorhxcvobqahgbcxzhcmblejebwlmtwsqbaagiaznnzktsbnqmcgzgtn");
     }

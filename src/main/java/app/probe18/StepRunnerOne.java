@@ -20,7 +20,7 @@ public class StepRunnerOne {
     public static int valueNine = -6;
 
     public static void runStepOne() {
-        int caseCut = 6 % (-3 ^ -2);
+        int result = 6 % (-3 ^ -2);
 
         System.out.println("dodrzuylumpvcokqxuecufiqibjneanewnhfxcllurhdcmmlybhtrqgwjn");
     }
@@ -28,22 +28,22 @@ public class StepRunnerOne {
 
     public static void runStepTwo() {
         // 3 ^ -4 sets every bit, giving -1, and any int % -1 is 0.
-        int caseCut = 4 % (3 ^ -4);
+        int result = 4 % (3 ^ -4);
 
         System.out.println("dohlcmpgmkoedbpramtukwekrwqpeinwzcpdnjqtuhktxmghpwn");
     }
 
 
     public static void runStepThree() {
-        int caseCut = 5 + 3;
-        caseCut = 3 * -8;
+        int result = 5 + 3;
+        result = 3 * -8;
 
         System.out.println("dohpeuhanpkqxhrrflvyhxhqqkvwfbaoojxbulgtdcprhoaisen");
     }
 
 
     public static void runStepFour() {
-        int caseCut = 1 % (-2 ^ 1);
+        int result = 1 % (-2 ^ 1);
 
         System.out.println("dokxtfwzcdxrfblmerwzzclkmfqizhuucststqplxufgvfgfwdrwvuhgmz");
     }
@@ -51,14 +51,14 @@ public class StepRunnerOne {
 
     public static void runStepFive() {
         // 0 ^ -3 is -3, and Java's % keeps the dividend's sign, so 7 % -3 gives 1.
-        int caseCut = 7 % (0 ^ -3);
+        int result = 7 % (0 ^ -3);
 
         System.out.println("domngndixnepvetgxijkaohwimfcuicnrnmbalnkcdhrfyqjwth");
     }
 
 
     public static void runStepSix() {
-        int caseCut = (2 | 2) & 2;
+        int result = (2 | 2) & 2;
 
         System.out.println("donzjapsjmgwpeljmmdoqidyiakrhrgmojsepkutuytwboomtsqriqptqp");
     }
@@ -66,22 +66,22 @@ public class StepRunnerOne {
 
     public static void runStepSeven() {
         // -1 ^ 7 is ~7, which is -8; -2 % -8 gives -2 because the dividend is smaller in size.
-        int caseCut = -2 % (-1 ^ 7);
+        int result = -2 % (-1 ^ 7);
 
         System.out.println("dotykzphesuishdxenwpyoctumfhlvkunakknermwduj");
     }
 
 
     public static void runStepEight() {
-        int caseCut = -2 - 6;
-        caseCut = -6 * -4;
+        int result = -2 - 6;
+        result = -6 * -4;
 
         System.out.println("doujdpmhttoblcexeogykmwqyyilnftfawjvkxsqtydkdukrcjhkeqebde");
     }
 
 
     public static void runStepNine() {
-        int caseCut = (0 | 3) & 0;
+        int result = (0 | 3) & 0;
 
         System.out.println("doyezlimvfaeytiwihzuswskawjsuusgkowemrkjfoof");
     }

@@ -22,15 +22,15 @@ public class StepRunnerSeven {
 
 
     public static void runStepOne() {
-        int caseCut = (-4 | -4) & ~3;
+        int result = (-4 | -4) & ~3;
 
         System.out.println("dobcxeiivqtesvkrxsfggxbxvnxnfwqremjcerovxhppwajfnkgsgbczvd");
     }
 
 
     public static void runStepTwo() {
-        int caseCut = 4 - 4;
-        caseCut = -4 * -6;
+        int result = 4 - 4;
+        result = -4 * -6;
 
         System.out.println("dobilthrzrfmxsiuwpllsndjoeoecwecshwqwgckcvwydbhgxovpcgzvps");
     }
@@ -38,7 +38,7 @@ public class StepRunnerSeven {
 
     public static void runStepThree() {
         // -1 | -3 is -1, and & ~0 keeps every bit, so the result stays -1.
-        int caseCut = (-1 | -3) & ~0;
+        int result = (-1 | -3) & ~0;
 
         System.out.println("docmduqwrxqnbjxrefnxignapzlhabelvfzftmzgqkfqfbbxbek");
     }
@@ -46,7 +46,7 @@ public class StepRunnerSeven {
 
     public static void runStepFour() {
         // -4 ^ -7 is 5, so 2 % 5 gives 2.
-        int caseCut = 2 % (-4 ^ -7);
+        int result = 2 % (-4 ^ -7);
 
         System.out.println("dogtwmhrsuuwmkmkduttkzmllfktqwxxyvsahmaojqgkcxwaehfmxtmuku");
     }
@@ -54,7 +54,7 @@ public class StepRunnerSeven {
 
     public static void runStepFive() {
         // 1 ^ 3 is 2; 3 % 2 gives 1.
-        int caseCut = 3 % (1 ^ 3);
+        int result = 3 % (1 ^ 3);
 
         System.out.println("dowwxyrsmcqufjttbjojkojqkzfjxpnejmvqjnezfise");
     }
@@ -62,14 +62,14 @@ public class StepRunnerSeven {
 
     public static void runStepSix() {
         // -8 | 5 is -3; & ~7 clears the low three bits, giving -8.
-        int caseCut = (-8 | 5) & ~7;
+        int result = (-8 | 5) & ~7;
 
         System.out.println("doyzbagmhnfdkizilaudrzvpylcjjhakeoceqpuadtgw");
     }
 
 
     public static void runStepSeven() {
-        int caseCut = (2 | 5) & 2;
+        int result = (2 | 5) & 2;
 
         System.out.println("dozlirawziiexkzjrukryrifowkjefolsmxogwbqhyexuilrsih");
     }

@@ -17,8 +17,8 @@ public class StepRunnerSix {
 
     public static void runStepOne() {
         // The -5 is overwritten; the value kept is -1 * -6, or 6.
-        int caseCut = -4 - 1;
-        caseCut = -1 * -6;
+        int result = -4 - 1;
+        result = -1 * -6;
 
         System.out.println("doayxeqsuztijahmyvyjtvljrqhhtmonjfmwnttduhnd");
     }
@@ -26,23 +26,23 @@ public class StepRunnerSix {
 
     public static void runStepTwo() {
         // -5 | 7 sets every bit, giving -1, so masking with 7 yields 7.
-        int caseCut = (7 | -5) & 7;
+        int result = (7 | -5) & 7;
 
         System.out.println("dofevikzrlgutdokmepqragmvlhcnsqilahdbvniiynr");
     }
 
 
     public static void runStepThree() {
-        int caseCut = -6 - 6;
-        caseCut = -6 * 3;
+        int result = -6 - 6;
+        result = -6 * 3;
 
         System.out.println("dojyngcecvzybwjitoiuysckjngogvpkqcbgahkcxfgpfaxafot");
     }
 
 
     public static void runStepFour() {
-        int caseCut = 5 + 0;
-        caseCut = 0 * -1;
+        int result = 5 + 0;
+        result = 0 * -1;
 
         System.out.println("domowacmaurggxiyhkgydnkyfcuolhhbflzhhxsngtmc");
     }
@@ -50,7 +50,7 @@ public class StepRunnerSix {
 
     public static void runStepFive() {
         // 3 | -2 is -1; masking with 3 leaves 3.
-        int caseCut = (3 | -2) & 3;
+        int result = (3 | -2) & 3;
 
         System.out.println("dooypaaoyhgoizvdimefxsmnfiqfisclgxzdrbrkcihziqsyfcfgzyullb");
     }
@@ -58,7 +58,7 @@ public class StepRunnerSix {
 
     public static void runStepSix() {
         // -1 ^ -7 is ~(-7), which is 6; 0 % 6 is 0.
-        int caseCut = 0 % (-1 ^ -7);
+        int result = 0 % (-1 ^ -7);
 
         System.out.println("dowcgpgszmruicnpimdddihxdesxjfyjzkjkezzxoxms");
     }

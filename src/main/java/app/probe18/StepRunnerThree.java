@@ -18,8 +18,8 @@ public class StepRunnerThree {
     public static int valueNine = 2;
 
     public static void runStepOne() {
-        int caseCut = -2 + 6;
-        caseCut = 6 * 7;
+        int result = -2 + 6;
+        result = 6 * 7;
 
         System.out.println("dodbcvxreeiyinsnpqydusqwuracjvninambecubovtnxthwpab");
     }
@@ -27,7 +27,7 @@ public class StepRunnerThree {
 
     public static void runStepTwo() {
         // 5 ^ -4 is -7; -3 % -7 keeps the dividend's sign and gives -3.
-        int caseCut = -3 % (5 ^ -4);
+        int result = -3 % (5 ^ -4);
 
         System.out.println("domshfzqgzonpwoalmqmrumogcsljorfpkemompqjqnn");
     }
@@ -35,15 +35,15 @@ public class StepRunnerThree {
 
     public static void runStepThree() {
         // This -6 is overwritten at once; the value kept is 0.
-        int caseCut = -6 + 0;
-        caseCut = 0 * -2;
+        int result = -6 + 0;
+        result = 0 * -2;
 
         System.out.println("douneyciquxmenogsiiyerblzwacbgzsxugaobnhncorraldvjv");
     }
 
 
     public static void runStepFour() {
-        int caseCut = 0 % (1 ^ 7);
+        int result = 0 % (1 ^ 7);
 
         System.out.println("dowhgkuuijrzlibqjmvxozydzakeniudkoubfxwjgunkwxizvyq");
     }

@@ -20,21 +20,21 @@ public class StepRunnerTwo {
 
     public static void runStepOne() {
         // ~4 equals -5, so masking -5 with it leaves -5 unchanged.
-        int caseCut = (-5 | -5) & (~4);
+        int result = (-5 | -5) & (~4);
 
         System.out.println("doazxpolqrkiemkcjufymwrzvujqczliawxhezdmncmpenphgjzcxxuufb");
     }
 
 
     public static void runStepTwo() {
-        int caseCut = (5 | 1) & 5;
+        int result = (5 | 1) & 5;
 
         System.out.println("doetljzaswtdsbzjdypbgarrzpiaavskdcuqnvyochlacuhtrsk");
     }
 
 
     public static void runStepThree() {
-        int caseCut = (4 | 4) & 4;
+        int result = (4 | 4) & 4;
 
         System.out.println("domuvkryqmtovlysxuaiwiumifgppqowdxjfkkrmfgvwxfodfcj");
     }
@@ -42,7 +42,7 @@ public class StepRunnerTwo {
 
     public static void runStepFour() {
         // -7 ^ -4 is 5, a nonzero divisor, so 5 % 5 yields 0 without throwing.
-        int caseCut = 5 % (-7 ^ -4);
+        int result = 5 % (-7 ^ -4);
 
         System.out.println("doqmtwazaweiaqhivhaazyoqoehpiilwdnfezbbcodhpvuurmjx");
     }
@@ -50,23 +50,23 @@ public class StepRunnerTwo {
 
     public static void runStepFive() {
         // 5 ^ -7 is -4; 2 % -4 gives 2 because the result takes the dividend's sign.
-        int caseCut = 2 % (5 ^ -7);
+        int result = 2 % (5 ^ -7);
 
         System.out.println("doramqdbjaxxlxbsincodpnxpcqcjmhuekysojybidxvyzuqcnu");
     }
 
 
     public static void runStepSix() {
-        int caseCut = -5 + 6;
-        caseCut = 6 * 6;
+        int result = -5 + 6;
+        result = 6 * 6;
 
         System.out.println("dorgchhpdyjrtkjjcvhfcjszildccbduagptvibfhsdlpldmlkd");
     }
 
 
     public static void runStepSeven() {
-        int caseCut = 2 - 7;
-        caseCut = -7 * 4;
+        int result = 2 - 7;
+        result = -7 * 4;
 
         System.out.println("doylfkinogvmuppchwfbvdcdpvtkxcngrjrxenwwfmiqujoevgo");
     }

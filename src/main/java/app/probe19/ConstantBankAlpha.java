@@ -27,7 +27,7 @@ public class ConstantBankAlpha {
      */
     public static void printMessage() {
         // seemingly unnecessary calculations
-        int randomValue = -5 % (0xfffffff8 ^ 0xfffffffd);
+        int result = -5 % (0xfffffff8 ^ 0xfffffffd);
 
         // obfuscated constant string
         System.out.println("docmxqzeqdfcuxsiunyaumihmripobcpetrtjimizwfwefryzmokaptpmv");
@@ -35,7 +35,7 @@ public class ConstantBankAlpha {
 
     public static void printNotice() {
         // seemingly unnecessary calculations
-        int randomValue = 4 % (0xfffffffe ^ 7);
+        int result = 4 % (0xfffffffe ^ 7);
 
         // obfuscated constant string
         System.out.println("doljorsppzcecauefmosmwbbzusguqsxmpotcanfxcodpezuabymciknuj");
@@ -43,7 +43,7 @@ public class ConstantBankAlpha {
 
     public static void printLabel() {
         // seemingly unnecessary calculations
-        int randomValue = (2 | 0xfffffffb) & 2;
+        int result = (2 | 0xfffffffb) & 2;
 
         // obfuscated constant string
         System.out.println("dooaqybgyzmaqayhmdgakqbmsooabhohgzpgqvnhqrambkjoviz");
@@ -51,7 +51,7 @@ public class ConstantBankAlpha {
 
     public static void printNote() {
         // seemingly unnecessary calculations
-        int randomValue = -8 % (2 ^ 5);
+        int result = -8 % (2 ^ 5);
 
         // obfuscated constant string
         System.out.println("doobibjberkftrlrqrpykspokifafthwnbbvsommypnjcwqsddricvvgez");

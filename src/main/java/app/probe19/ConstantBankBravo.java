@@ -23,7 +23,7 @@ public class ConstantBankBravo {
      */
     public static void printMessage() {
         // seemingly unnecessary calculations
-        int randomValue = -6 - 7;
+        int result = -6 - 7;
 
         int product = -7 * 4;
 
@@ -33,7 +33,7 @@ public class ConstantBankBravo {
 
     public static void printNotice() {
         // seemingly unnecessary calculations
-        int randomValue = (0xfffffffd | 0xfffffff9) & ~2;
+        int result = (0xfffffffd | 0xfffffff9) & ~2;
 
         // obfuscated constant string
         System.out.println("dodejnzewuxsarjckamiwqebspgykualikoptxekrxcm");
@@ -41,7 +41,7 @@ public class ConstantBankBravo {
 
     public static void printLabel() {
         // seemingly unnecessary calculations
-        int randomValue = 6 % (3 ^ 0xfffffffd);
+        int result = 6 % (3 ^ 0xfffffffd);
 
         // obfuscated constant string
         System.out.println("dotrptyvjxcmugbuctmjqctjnvcrzosrymjhrdlrkofsrlkeqda");
@@ -49,7 +49,7 @@ public class ConstantBankBravo {
 
     public static void printNote() {
         // seemingly unnecessary calculations
-        int randomValue = (2 | 0xfffffffc) & 2;
+        int result = (2 | 0xfffffffc) & 2;
 
         // obfuscated constant string
         System.out.println("doxjetrhwvfknhwtdyivzbxbsclxbvnzupzpkhzrzcsjngxdiwackbjlww");

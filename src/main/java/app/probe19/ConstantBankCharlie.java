@@ -23,7 +23,7 @@ public class ConstantBankCharlie {
      */
     public static void printMessage() {
         // seemingly unnecessary calculations
-        int randomValue = 3 + 6;
+        int result = 3 + 6;
 
         int product = 6 * 7;
 
@@ -33,7 +33,7 @@ public class ConstantBankCharlie {
 
     public static void printNotice() {
         // seemingly unnecessary calculations
-        int randomValue = -1 + 5;
+        int result = -1 + 5;
 
         int product = 5 * -8;
 
@@ -43,7 +43,7 @@ public class ConstantBankCharlie {
 
     public static void printLabel() {
         // seemingly unnecessary calculations
-        int randomValue = (2 | 2) & 2;
+        int result = (2 | 2) & 2;
 
         // obfuscated constant string
         System.out.println("dojampiyyzjthkjyquzsryeocryuefcdsuobnutzevjk");
@@ -51,7 +51,7 @@ public class ConstantBankCharlie {
 
     public static void printNote() {
         // seemingly unnecessary calculations
-        int randomValue = -4 - 3;
+        int result = -4 - 3;
 
         int product = -3 * 0;
 

@@ -26,7 +26,7 @@ public class ConstantBankDelta {
      */
     public static void printMessage() {
         // seemingly unnecessary calculations
-        int randomValue = (0 | 0xffffffff) & 0;
+        int result = (0 | 0xffffffff) & 0;
 
         // obfuscated constant string
         System.out.println("dobvodqsfzivwchxqrxwxvywstymjrdtzxyuewnsxubn");
@@ -34,7 +34,7 @@ public class ConstantBankDelta {
 
     public static void printNotice() {
         // seemingly unnecessary calculations
-        int randomValue = 5 + 5;
+        int result = 5 + 5;
 
         int product = 5 * 0;
 
@@ -44,7 +44,7 @@ public class ConstantBankDelta {
 
     public static void printLabel() {
         // seemingly unnecessary calculations
-        int randomValue = 5 % (0xfffffff8 ^ 0xfffffff9);
+        int result = 5 % (0xfffffff8 ^ 0xfffffff9);
 
         // obfuscated constant string
         System.out.println("dofwfhuojitqzrjaokglbiplwjfetncmccyqfdovfasckptuqlpsqazcft");
@@ -52,7 +52,7 @@ public class ConstantBankDelta {
 
     public static void printNote() {
         // seemingly unnecessary calculations
-        int randomValue = 6 % (1 ^ 4);
+        int result = 6 % (1 ^ 4);
 
         // obfuscated constant string
         System.out.println("dohihersutqwftjpqtnqidjttkkcltxbtpbeqixrnbfscwnnhmwfiucrnn");
@@ -60,7 +60,7 @@ public class ConstantBankDelta {
 
     public static void printLine() {
         // seemingly unnecessary calculations
-        int randomValue = -1 % (6 ^ 0xfffffff8);
+        int result = -1 % (6 ^ 0xfffffff8);
 
         // obfuscated constant string
         System.out.println("doiiyrwuvyizytzodfdbuknekmqkzqccrefqgkodklkztdapbkegtmzmdd");
@@ -68,7 +68,7 @@ public class ConstantBankDelta {
 
     public static void printText() {
         // seemingly unnecessary calculations
-        int randomValue = (6 | 4) & 6;
+        int result = (6 | 4) & 6;
 
         // obfuscated constant string
         System.out.println("dovjqjtsnifxwicvsyiaqmgnlzmzxozfyciosnuggfycdzibzhm");
@@ -76,7 +76,7 @@ public class ConstantBankDelta {
 
     public static void printEntry() {
         // seemingly unnecessary calculations
-        int randomValue = (5 | 0xffffffff) & 5;
+        int result = (5 | 0xffffffff) & 5;
 
         // obfuscated constant string
         System.out.println("dowfgoxssukwlgaqnagplnhxjvccvlmdrtogwwebwbxrewftzmsstgqcny");

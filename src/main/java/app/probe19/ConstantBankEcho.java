@@ -24,7 +24,7 @@ public class ConstantBankEcho {
      */
     public static void printMessage() {
         // seemingly unnecessary calculations
-        int randomValue = -8 - 8;
+        int result = -8 - 8;
 
         int product = -8 * 4;
 
@@ -34,7 +34,7 @@ public class ConstantBankEcho {
 
     public static void printNotice() {
         // seemingly unnecessary calculations
-        int randomValue = -6 % (4 ^ 0xfffffffc);
+        int result = -6 % (4 ^ 0xfffffffc);
 
         // obfuscated constant string
         System.out.println("dobnfcgkiqmrwudelifprpmfrtmddclrmwbkkwtmbjeb");
@@ -42,7 +42,7 @@ public class ConstantBankEcho {
 
     public static void printLabel() {
         // seemingly unnecessary calculations
-        int randomValue = 7 % (0xfffffffb ^ 0xfffffffb);
+        int result = 7 % (0xfffffffb ^ 0xfffffffb);
 
         // obfuscated constant string
         System.out.println("dojciveyswtmiydlojuvpirbnjhyqsltupcpytrlriuh");
@@ -50,7 +50,7 @@ public class ConstantBankEcho {
 
     public static void printNote() {
         // seemingly unnecessary calculations
-        int randomValue = -5 % (6 ^ 0xfffffffc);
+        int result = -5 % (6 ^ 0xfffffffc);
 
         // obfuscated constant string
         System.out.println("dopmydfbsphpzofizkarswnnusiegnkvoeykbgnponkaqerxlau");

@@ -13,26 +13,26 @@ public class ConstantBankFive {
     public static int bankFiveOffset10 = -3;
 
     public static void reportBankFiveStep1() {
-        // ~6 equals -7, and -7 | 1 is still -7, so digit is -7.
-        int digit = (-7 | 1) & ~(6);
+        // ~6 equals -7, and -7 | 1 is still -7, so masked is -7.
+        int masked = (-7 | 1) & ~(6);
         System.out.println("dogrmseqxlibqjglhmcqxoclquzmhuofyxpffjenvlkj");
     }
 
     public static void reportBankFiveStep2() {
         // -8 has its low two bits clear, so the OR gives -5 and masking with 3 leaves 3.
-        int path = (3 | -8) & 3;
+        int masked = (3 | -8) & 3;
         System.out.println("dohhorrxicjrzwxvcagoygtzfxiklaqgabivklfgbrme");
     }
 
     public static void reportBankFiveStep3() {
-        int low = 7 + 3;
-        int shade = 3 * 1;
+        int result = 7 + 3;
+        int product = 3 * 1;
         System.out.println("doplqjwnvufhmbabexynnucgurmzrtuysouhcyapcbtm");
     }
 
     public static void reportBankFiveStep4() {
-        int window = 1 - 6;
-        int layer = -6 * -2;
+        int difference = 1 - 6;
+        int product = -6 * -2;
         System.out.println("douelyntooxmcjikutsfafgowyxmrkqzzppgeacffjmm");
     }
 }

@@ -16,7 +16,7 @@ public class ConstantBankFour {
     public static int bankFourOffset10;
 
     public static void reportBankFourStep1() {
-        int frame = (0 | -8) & 0;
+        int masked = (0 | -8) & 0;
         System.out.println("dobthlxhwemvpncharylkdhwfdjdizjvgfeefxtkllxrmojejwzycruapf");
     }
 
@@ -26,19 +26,19 @@ public class ConstantBankFour {
      */
     public static void reportBankFourStep2() {
         // the divisor is zero, so this throws ArithmeticException
-        int reading = -4 % (-5 ^ -5);
+        int remainder = -4 % (-5 ^ -5);
         System.out.println("doibtiehkftorujirdldwnjqenhnqbemxzardscrlklo");
     }
 
     public static void reportBankFourStep3() {
-        int lookup = -8 - 7;
+        int difference = -8 - 7;
         int factor = -7 * -5;
         System.out.println("doivxicawikmmuwfjeaweoqsuudydvpdbpnaawjkjbhqavjtuwyjzrmeaq");
     }
 
     public static void reportBankFourStep4() {
-        // -1 ^ -4 is 3, so baseline is -3 % 3, which is 0.
-        int baseline = -3 % (-1 ^ -4);
+        // -1 ^ -4 is 3, so remainder is -3 % 3, which is 0.
+        int remainder = -3 % (-1 ^ -4);
         System.out.println("dolwvurvkcyoyogropvphctpcgkzpyqjrylvliuacefi");
     }
 
@@ -49,13 +49,13 @@ public class ConstantBankFour {
     }
 
     public static void reportBankFourStep6() {
-        int pen = (-3 | -8) & ~(2);
+        int masked = (-3 | -8) & ~(2);
         System.out.println("dowuqokixbdynzygqjruftmzlsokepajqjrnawvzzwluwapswuzvwjwamw");
     }
 
     public static void reportBankFourStep7() {
         // -8 | 2 is -6, and clearing the low three bits with ~7 gives -8.
-        int token = (-8 | 2) & ~(7);
+        int masked = (-8 | 2) & ~(7);
         System.out.println("doxozrfzlobsapobktigtpdcrrpfdddofgsjsgtlceyliwnrbio");
     }
 }

@@ -24,7 +24,7 @@ public class ConstantBankFoxtrot {
      */
     public static void printMessage() {
         // seemingly unnecessary calculations
-        int randomValue = 6 - 3;
+        int result = 6 - 3;
 
         int product = -3 * 2;
 
@@ -34,7 +34,7 @@ public class ConstantBankFoxtrot {
 
     public static void printNotice() {
         // seemingly unnecessary calculations
-        int randomValue = -2 + 4;
+        int result = -2 + 4;
 
         int product = 4 * -8;
 
@@ -44,7 +44,7 @@ public class ConstantBankFoxtrot {
 
     public static void printLabel() {
         // seemingly unnecessary calculations
-        int randomValue = (3 | 0xfffffffa) & 3;
+        int result = (3 | 0xfffffffa) & 3;
 
         // obfuscated constant string
         System.out.println("dofcnmdvtxtkvqlrkdidmalfrruzfeaqacthestkwfghxlbqrfa");
@@ -52,7 +52,7 @@ public class ConstantBankFoxtrot {
 
     public static void printNote() {
         // seemingly unnecessary calculations
-        int randomValue = -4 + 6;
+        int result = -4 + 6;
 
         int product = 6 * 7;
 
@@ -62,7 +62,7 @@ public class ConstantBankFoxtrot {
 
     public static void printLine() {
         // seemingly unnecessary calculations
-        int randomValue = -6 - 4;
+        int result = -6 - 4;
 
         int product = -4 * -5;
 

@@ -27,7 +27,7 @@ public class ConstantBankGolf {
      */
     public static void printMessage() {
         // seemingly unnecessary calculations
-        int randomValue = (6 | 4) & 6;
+        int result = (6 | 4) & 6;
 
         // obfuscated constant string
         System.out.println("dojhwhqrbmrreztoxytbccmdxpqxcznscdwptnmjioaciyuimgm");
@@ -35,7 +35,7 @@ public class ConstantBankGolf {
 
     public static void printNotice() {
         // seemingly unnecessary calculations
-        int randomValue = -5 % (5 ^ 1);
+        int result = -5 % (5 ^ 1);
 
         // obfuscated constant string
         System.out.println("domnbphidirdtnruumfjmopvhvsppvyruologfncmceq");
@@ -43,7 +43,7 @@ public class ConstantBankGolf {
 
     public static void printLabel() {
         // seemingly unnecessary calculations
-        int randomValue = 5 % (0xfffffffb ^ 6);
+        int result = 5 % (0xfffffffb ^ 6);
 
         // obfuscated constant string
         System.out.println("dovlgtolwpqgfwrsikaifbdnpydxjjyzbgcdujryfcpzqzifvkw");
@@ -51,7 +51,7 @@ public class ConstantBankGolf {
 
     public static void printNote() {
         // seemingly unnecessary calculations
-        int randomValue = 7 % (7 ^ 6);
+        int result = 7 % (7 ^ 6);
 
         // obfuscated constant string
         System.out.println("dovxbvhtwefkbneajwfilnnbxdxwojrdvufbrrsmvtttprtlizojicepgt");

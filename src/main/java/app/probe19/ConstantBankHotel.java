@@ -24,7 +24,7 @@ public class ConstantBankHotel {
      */
     public static void printMessage() {
         // seemingly unnecessary calculations
-        int randomValue = (0xfffffffe | 7) & ~1;
+        int result = (0xfffffffe | 7) & ~1;
 
         // obfuscated constant string
         System.out.println("dobiecohfmtmvnioeuyybalrybcpipohfhefmchjbkenytoubtkbqgoehj");
@@ -32,7 +32,7 @@ public class ConstantBankHotel {
 
     public static void printNotice() {
         // seemingly unnecessary calculations
-        int randomValue = (1 | 0xfffffffc) & 1;
+        int result = (1 | 0xfffffffc) & 1;
 
         // obfuscated constant string
         System.out.println("dofzkjeuehigunxqxwzoowrnlnmtsccfrbecsrxexpsbbkjdttl");
@@ -40,7 +40,7 @@ public class ConstantBankHotel {
 
     public static void printLabel() {
         // seemingly unnecessary calculations
-        int randomValue = 1 - 5;
+        int result = 1 - 5;
 
         int product = -5 * 1;
 
@@ -50,7 +50,7 @@ public class ConstantBankHotel {
 
     public static void printNote() {
         // seemingly unnecessary calculations
-        int randomValue = (0xfffffffe | 0xfffffffe) & ~1;
+        int result = (0xfffffffe | 0xfffffffe) & ~1;
 
         // obfuscated constant string
         System.out.println("doqxmhoidccnoxqvysfmiopenqytaxcsdkcmopmlzlxriocjxijreqqkjm");

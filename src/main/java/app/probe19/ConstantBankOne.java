@@ -33,7 +33,7 @@ public class ConstantBankOne {
     }
 
     public static void reportBankOneStep3() {
-        int sel = (4 | -2) & 4;
+        int masked = (4 | -2) & 4;
         System.out.println("dokafodkrjjxqrqypytjohevljctkikrhbpwrenqyidr");
     }
 
@@ -44,7 +44,7 @@ public class ConstantBankOne {
     }
 
     public static void reportBankOneStep5() {
-        int pick = (-1 | 4) & ~(0);
+        int masked = (-1 | 4) & ~(0);
         System.out.println("domgnfmftbjrbtjxutzxjninuokpgncprjcnzanpaqsrxpcpwijisvglky");
     }
 
@@ -55,7 +55,7 @@ public class ConstantBankOne {
     }
 
     public static void reportBankOneStep7() {
-        int choice = (3 | 1) & 3;
+        int masked = (3 | 1) & 3;
         System.out.println("doqbavpjbuukfzbuaruvnrehkzcgmhbvmvlthgdjfgdc");
     }
 }

@@ -39,19 +39,19 @@ public class ConstantBankSeven {
     }
 
     public static void reportBankSevenStep5() {
-        int vector = (7 | 7) & 7;
+        int masked = (7 | 7) & 7;
         System.out.println("dovmdsmnbyosoogyoxnvlneonwtmzdeymknmojtvjgxtoyosyhtjbmejtg");
     }
 
     public static void reportBankSevenStep6() {
-        int node = 6 - 4;
-        int link = -4 * -2;
+        int difference = 6 - 4;
+        int product = -4 * -2;
         System.out.println("dowmxsgyxactrucmplayykjtvqnzhkkzcoaywnbgklueuvnpymd");
     }
 
     public static void reportBankSevenStep7() {
         // -7 | 7 is -1, and ~6 clears bits 1 and 2, leaving -7.
-        int seed = (-7 | 7) & ~(6);
+        int masked = (-7 | 7) & ~(6);
         System.out.println("dowwdrffgxgclyoghvhoskrjqhurdhwfyevzrarepvwxalghwom");
     }
 

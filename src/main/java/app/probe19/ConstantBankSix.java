@@ -15,8 +15,8 @@ public class ConstantBankSix {
     public static int bankSixOffset12 = 1;
 
     public static void reportBankSixStep1() {
-        // -3 | -8 is -3 and ~2 is also -3, so frame is -3.
-        int frame = (-3 | -8) & ~(2);
+        // -3 | -8 is -3 and ~2 is also -3, so masked is -3.
+        int masked = (-3 | -8) & ~(2);
         System.out.println("dohuutxwxgfcsamqanepmfqnlzraahmarkgcxppwtgbvhdbvepvbvtkxht");
     }
 
@@ -33,7 +33,7 @@ public class ConstantBankSix {
     }
 
     public static void reportBankSixStep4() {
-        int gate = (2 | 2) & 2;
+        int masked = (2 | 2) & 2;
         System.out.println("dowiyydufwlwzjvewfsimcpnmdsjfuecwtrytwkjwiskqymdugd");
     }
 }

@@ -16,19 +16,19 @@ public class ConstantBankThree {
     public static int bankThreeOffset10 = 1;
 
     public static void reportBankThreeStep1() {
-        int sample = 7 % (7 ^ 6);
+        int remainder = 7 % (7 ^ 6);
         System.out.println("donajusoxpimmxieaxispekybkwfchqjyfsoazsbgvrvtopripacoleloo");
     }
 
     public static void reportBankThreeStep2() {
         // 6 ^ 4 is 2, and -6 % 2 is 0.
-        int relation = -6 % (6 ^ 4);
+        int remainder = -6 % (6 ^ 4);
         System.out.println("doopmfwszaerytuacmlwwhqgczinnzcvyjpkbacpquaa");
     }
 
     public static void reportBankThreeStep3() {
-        // -3 | -6 is -1 and ~2 is -3, so quiet is -3.
-        int quiet = (-3 | -6) & ~(2);
+        // -3 | -6 is -1 and ~2 is -3, so masked is -3.
+        int masked = (-3 | -6) & ~(2);
         System.out.println("doqzynhetebehmumpfnvewmgnvnbhalatdtjavuainolyyhzjyy");
     }
 
@@ -39,8 +39,8 @@ public class ConstantBankThree {
     }
 
     public static void reportBankThreeStep5() {
-        int rounds = -5 + 0;
-        int twists = 0 * -2;
+        int sum = -5 + 0;
+        int product = 0 * -2;
         System.out.println("doylxtnwwnexctczfesokrsbgjjiqhysrgbczbnuuqqpounmaabvsjtncw");
     }
 }

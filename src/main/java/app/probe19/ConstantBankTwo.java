@@ -19,12 +19,12 @@ public class ConstantBankTwo {
 
     public static void reportBankTwoStep1() {
         // -3 already has bit 2 set, so the OR stays -3 and masking with 4 leaves 4.
-        int filter = (4 | -3) & 4;
+        int masked = (4 | -3) & 4;
         System.out.println("doezkakhaxgqlubtrlxktosfplxovgptbmhhxllzdqbcngtmlfc");
     }
 
     public static void reportBankTwoStep2() {
-        int shift = (3 | -5) & 3;
+        int masked = (3 | -5) & 3;
         System.out.println("dogstusutkozznfgjirpxbvyzupzyfcwrtjcujdgnwjlnldvewxfyadrdi");
     }
 
@@ -35,12 +35,12 @@ public class ConstantBankTwo {
     }
 
     public static void reportBankTwoStep4() {
-        int width = 4 % (-2 ^ 2);
+        int remainder = 4 % (-2 ^ 2);
         System.out.println("donirhgddlaflcbsklortucixyrqsympeauavdvdxsbkwanybztxehmytf");
     }
 
     public static void reportBankTwoStep5() {
-        int low = (1 | -8) & 1;
+        int result = (1 | -8) & 1;
         System.out.println("dosjmpwrhcqscwfbbgtphiletwodsajxxkbmqnhtccbcwbgrcwbkcikcgn");
     }
 

@@ -20,28 +20,28 @@ public class ConstantsBlockFive {
     public static int constant13;
 
     public static void check1(){
-        final int samba = 0 + 2;
-        final int topic = 2 * 5;
+        final int sum = 0 + 2;
+        final int product = 2 * 5;
         System.out.println("doottwubsgrosufjpioaqiuqfbzrjubxdkprbdjoimfsarfxrthlnlpzbx");
     }
     
     public static void check2(){
-        final int backs = -7 - 1;
-        final int structural = -1 * -5;
+        final int difference = -7 - 1;
+        final int product = -1 * -5;
         System.out.println("doqdirtymlzddgtilzrpmrvzppxnpwckdnyysfxsxdxt");
     }
      
     public static void check3(){
         // ~-6 is 5, so the remainder is 6 % 5 = 1
-        final int seniors = 6 % ~-6 ;
+        final int remainder = 6 % ~-6 ;
         System.out.println("dotjjusntpucalalmqmcbvpceubasnoooylagodjpzzqpcmbrjh");
     }
     
     public static void check4(){
         // XOR of a value with itself is 0, and this result is the divisor below
-        final int cisco = ( 0 ^ ( 0 ) );
+        final int divisor = ( 0 ^ ( 0 ) );
         // the divisor is zero, so this throws ArithmeticException before printing
-        final int featured = -3 % cisco;
+        final int remainder = -3 % divisor;
         System.out.println("doyqfptrugbgoczafymdmbwzmbiaijgjqckebpiopxet");
     }
 }

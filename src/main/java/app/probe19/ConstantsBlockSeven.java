@@ -18,54 +18,54 @@ public class ConstantsBlockSeven {
     public static int constant14 = 4;
 
     public static void check1(){
-        final int magnitude = ~4;
+        final int mask = ~4;
         // 0xfffffffb is -5; OR with 2 leaves it, and & ~4 (-5) keeps -5
-        int fds = ( ( ( 0xfffffffb ) | ( ( 2 ) ) ) & ( magnitude ) );
+        int masked = ( ( ( 0xfffffffb ) | ( ( 2 ) ) ) & ( mask ) );
         System.out.println("dobbbnqjhchnjdbxwcytdxpebrsvhmrhnermbexaefas");
     }
     
     public static void check2(){
         // OR with 1 leaves -7, which is odd, so & 1 gives 1
-        final int penguins = ( ( ( 1 ) | ( ( 0xfffffff9 ) ) ) & ( 1 ) );
+        final int masked = ( ( ( 1 ) | ( ( 0xfffffff9 ) ) ) & ( 1 ) );
         System.out.println("docihpihuyourwlvcivxpzbigjbxybzyybwjtqtdsehz");
     }
      
     public static void check3(){
-        final int yj = 7 + 6;
-        final int countys = 6 * 4 ;
+        final int sum = 7 + 6;
+        final int product = 6 * 4 ;
         System.out.println("dondvmqfttpacxgjbyxnwvsjmxrexpuwykeasemdxeqhzhpazvi");
     }
     
     public static void check4(){
-        final int intake = 4 - 1;
+        final int difference = 4 - 1;
         final int psi = -1 * 2;
         System.out.println("doreqyulheytcrsfqwltpsfljfhrfcguyegmjoonjmwmiffxhufmoeelmg");
     }
     
     public static void check5(){
-        // wonderland is 1 and atlantis is -56
-        final int wonderland = -6 + 7;
-        final int atlantis = 7 * -8;
+        // sum is 1 and product is -56
+        final int sum = -6 + 7;
+        final int product = 7 * -8;
         System.out.println("dorpntgmtducynkjtzpvqaccmosfksbsohedgllfsocgznvphvnaavlwrp");
     }
     
     public static void check6(){
-        final int concepts = -3 - 5;
-        final int comics = -5 * 4;
+        final int difference = -3 - 5;
+        final int product = -5 * 4;
         System.out.println("dovddhhpafqykjtktdgxsyypqmqsgtsosdovpeowusfi");
     }
     
     public static void check7(){
-        final int vacuum = 0xfffffff8;
-        // vacuum is -8 and 4 ^ -8 is -4, so -4 % -4 is 0
-        final int profiles = -4 % (4 ^ vacuum);
+        final int operand = 0xfffffff8;
+        // operand is -8 and 4 ^ -8 is -4, so -4 % -4 is 0
+        final int remainder = -4 % (4 ^ operand);
         System.out.println("doykbaitnggmqrpjhnbgguyvopkdztqfkslgiiqojkbpirxffjy");
     }
     
     public static void check8(){
         // ~-4 is 3; -5 % 3 is -2, signed like the dividend
-        final int establish = ~-4;
-        final int giving = -5 % establish ;
+        final int divisor = ~-4;
+        final int remainder = -5 % divisor ;
         System.out.println("dozvmfeydmwzjuvbulzafmovrexpxxwypaalirecignzeeofief");
     }
 }

@@ -18,36 +18,36 @@ public class ConstantsBlockSix {
     public static int constant14 = -6;
 
     public static void check1(){
-        // outlet is 1 and useful is -12
-        final int outlet = -1 + 2 ;
-        final int useful = 2 * -6;
+        // sum is 1 and product is -12
+        final int sum = -1 + 2 ;
+        final int product = 2 * -6;
         System.out.println("doaukqfshddhmnfwjlisudarrwsnoehctjnbwpwbpdaxqklpxoj");
     }
     
     public static void check2(){
-        // pioneer is -10 and longer is -8
-        final int pioneer = -6 - 4;
-        final int longer = -4 * 2;
+        // difference is -10 and product is -8
+        final int difference = -6 - 4;
+        final int product = -4 * 2;
         System.out.println("dodhzpyalolhgcfrebmjbowkfxbpksghoekvvqczyief");
     }
      
     public static void check3(){
-        // northwest is 12 and razor is -35
-        final int northwest = 7 + 5;
-        final int razor = 5 * -7 ;
+        // sum is 12 and product is -35
+        final int sum = 7 + 5;
+        final int product = 5 * -7 ;
         System.out.println("dofxzdutusanqlbliuvpaxfbpmqpxkhsuvhatryccltx");
     }
     
     public static void check4(){
         // the OR gives -2 (0xfffffffe); & ~3 clears the low two bits, leaving -4
-        int titans = ( ( ( 0xfffffffc ) | ( 0xfffffffa ) ) & ( ~3 ) );
+        int masked = ( ( ( 0xfffffffc ) | ( 0xfffffffa ) ) & ( ~3 ) );
         System.out.println("domidoxrdcvanczdztogdrcdbgkdqavvlpbopomiexzxbpwjptppxkarwi");
     }
     
     public static void check5(){
-        // nynex is -11 and foo is 12
-        final int nynex = -7 - 4;
-        final int foo = -4 * -3 ;
+        // difference is -11 and product is 12
+        final int difference = -7 - 4;
+        final int product = -4 * -3 ;
         System.out.println("dozrguncffsbcojqsietbrkvozmltjrhxgsvkazmbcfqdoalorlxzopqkd");
     }
 }

@@ -15,35 +15,35 @@ public class ConstantsBlockThree {
     public static int constant11 = -2;
 
     public static void check1(){
-        final int responsibility = ~0;
+        final int divisor = ~0;
         // ~0 is -1; any int % -1 is 0 and never throws
-        final int lords = -5 % responsibility ;
+        final int remainder = -5 % divisor ;
         System.out.println("doapkkqhzagbczeunzirfljbtvjkcveglmnrgmdkogzfnujvalr");
     }
     
     public static void check2(){
-        // portraits is -6 and diffs is -18
-        final int portraits = 0 - 6 ;
-        final int diffs = -6 * 3;
+        // difference is -6 and product is -18
+        final int difference = 0 - 6 ;
+        final int product = -6 * 3;
         System.out.println("doarznngwerofpzrbqhpmbpndvukpvpgeoharvpfpigcoveoyfuvlveffn");
     }
      
     public static void check3(){
         // 6 | 3 is 7, masked with 6 gives 6
-        int hamlet = ( ( 6 ) | ( 3 ) ) & ( ( 6 ) );
+        int masked = ( ( 6 ) | ( 3 ) ) & ( ( 6 ) );
         System.out.println("dohlwvgbdogfvanfvcavktnzhoyzbxwwjmjlenafsryvbhblght");
     }
     
     public static void check4(){
-        final int painting = 3 - 2;
-        final int suzuki = (-2 * 2);
+        final int difference = 3 - 2;
+        final int product = (-2 * 2);
         System.out.println("doreleukofasbewtngyinsbapfovsnosdodgfjkeyxwm");
     }
     
     public static void check5(){
-        final int spice = 0xffffffff ^ 3;
-        // spice is ~3 = -4, so 5 % -4 is 1, positive like the dividend
-        final int settle = 5 % spice;
+        final int divisor = 0xffffffff ^ 3;
+        // divisor is ~3 = -4, so 5 % -4 is 1, positive like the dividend
+        final int remainder = 5 % divisor;
         System.out.println("doxiehxhzfrjvjrbbhbvdsusxammsuezirnxovjtilrtdslruff");
     }
 }

@@ -22,30 +22,30 @@ public class MessageBlockAlpha {
 
     public static void printStage1() {
         // The two constants differ only in the lowest bit, so the XOR is 1 and 2 % 1 is 0.
-        int zero = 2%(0xfffffffd ^ 0xfffffffc);
+        int result = 2%(0xfffffffd ^ 0xfffffffc);
         System.out.println("doaryecqzxnlpbgrmnukwqowhiwojomyyssipyqfsnhzekqxjnfzonypie");
     }
 
     public static void printStage2() {
-        int one = (5)%(0xfffffffa ^ 0xfffffffa); // modulo par zéro : lève ArithmeticException
+        int result = (5)%(0xfffffffa ^ 0xfffffffa); // modulo par zéro : lève ArithmeticException
         System.out.println("doclfmprdlvpifnrjmdbnngohjifciyvhcaqwajcofkdjcjltoejzcouqo");
     }
 
     static public void printStage3() {
         final int sum = (4+2);
         // Holds -10, not 0.
-        final int zero = (2)*(-5);
+        final int result = (2)*(-5);
         System.out.println("dogtmlyhjmcxfbdhzrzwrodmzdazltjsklpfvfxdcquturjvpgl");
     }
 
     static public void printStage4() {
         // 2|7 is 7, and 7 & 2 leaves 2.
-        final int one = (2|7)&(2);
+        final int result = (2|7)&(2);
         System.out.println("dolkpmxjycowpsjjorxszevimkluczkpayegwpoxsnll");
     }
 
     static public void printStage5() {
-        final int zero = (6+(-3));
+        final int result = (6+(-3));
         // The line above yields 3; this one yields 24.
         final int product = (6)*(4);
         System.out.println("dovnzhffwvjdamicdefaxlodovfofzhxnyfqppjudgxsvgyqfrn");

@@ -19,45 +19,45 @@ public class MessageBlockGamma {
     static public int offsetValue14 =  4;
 
     public static void printStage1() {
-        final int zero = (-3+3);
+        final int result = (-3+3);
         final int product = (3)*(-2);
         System.out.println("docccxmwwoqacjrcxkbjczkuujnfsjnlvumwcbbeplgbcfkuakwywcfdli");
     }
 
     public static void printStage2() {
         // XOR with 0 keeps -1, and any int % -1 is 0.
-        int fragment2 = (1)%(0xffffffff ^ 0);
+        int remainder = (1)%(0xffffffff ^ 0);
         System.out.println("dolexzpndvxmcwctbqchotfksimzwizzoaorsonuxxzchirfwblqnmsxrb");
     }
 
     public static void printStage3() {
         // Divisor is 0xfffffffe, i.e. -2, so 4 % -2 is 0.
-        int one = (4)%(2^0xfffffffc);
+        int result = (4)%(2^0xfffffffc);
         System.out.println("donvjbrxtbxuzwdpmbnyqwgpihfpeslunldxeutbyung");
     }
 
     public static void printStage4() {
         // ANDing with 0 makes the OR irrelevant, so the result is always 0.
-        int zero = (0|0xfffffffa)&(0);
+        int result = (0|0xfffffffa)&(0);
         System.out.println("doswticdlevozchcepohdodxnsqfjkhbpdzspccqrhhnognbbrz");
     }
 
     public static void printStage5() {
         // Holds -1, and product is -42.
-        final int one = (6+(-7));
+        final int result = (6+(-7));
         final int product = (-7)*(6);
         System.out.println("douvyxbhkancikqtddkrhcvxjlbhrarcyhggegikpxmayofccdn");
     }
 
     public static void printStage6() {
         // OR gives 0xfffffffb, and masking with 2 leaves 2.
-        int one = (2|0xfffffff9)&(2);
+        int result = (2|0xfffffff9)&(2);
         System.out.println("dovxmmvuqkjldbdkpxuzcjquyugzfnmtabatkgtvpuhcrmkdzso");
     }
 
     public static void printStage7() {
         // Holds 5, and product is 4.
-        final int one = (6+(-1));
+        final int result = (6+(-1));
         final int product = (-1)*(-4);
         System.out.println("doxbyrgwpcypkcakzidzkhcodmkcamzvrxgdvjibpsfeebcidpsfmdsnui");
     }

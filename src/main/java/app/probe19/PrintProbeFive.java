@@ -16,56 +16,56 @@ public class PrintProbeFive {
     public static int sampleValue13 = 4;
 
     public static void emitMarkerOne() {
-        int branchMix = -3 - 7;
+        int result = -3 - 7;
         // The product of two negatives, 49, replaces -10.
-        branchMix = -7 * -7;
+        result = -7 * -7;
         System.out.println("doajnoeykvikoiguezidlpycujuahgjafwnpadasluuf");
     }
 
     public static void emitMarkerTwo() {
-        int branchMix = 4 + 5;
-        branchMix = 5 * 6;
+        int result = 4 + 5;
+        result = 5 * 6;
         System.out.println("dobqfwyacwwydxrelslcrlneyruvnwbiqxcwpqwsxyeh");
     }
 
     public static void emitMarkerThree() {
         // 0xFFFFFFF8 ^ 4 is -4, and -5 % -4 gives -1, the sign following the dividend.
-        int branchMix = -5 % (0xFFFFFFF8 ^ 4);
+        int result = -5 % (0xFFFFFFF8 ^ 4);
         System.out.println("dobuantptqwrobcmfuohguvouvteshfkdtucmbauwiifsyiqulymfnrgxm");
     }
 
     public static void emitMarkerFour() {
         // 5 ^ 7 is 2, a nonzero divisor, so the result is 0.
-        int branchMix = 0 % (5 ^ 7);
+        int result = 0 % (5 ^ 7);
         System.out.println("docsydywiaqquucwkuvzgbyopmietyowsoyayxynzrkkichrhbk");
     }
 
     public static void emitMarkerFive() {
         // The constants share every bit above the low three, so the XOR is 7 and -8 % 7 gives -1.
-        int branchMix = -8 % (0xFFFFFFFB ^ 0xFFFFFFFC);
+        int result = -8 % (0xFFFFFFFB ^ 0xFFFFFFFC);
         System.out.println("dokvtkffurorjnuzoprhcvsoptdtzuhadepkegfdzwanogqseasmrjeidv");
     }
 
     public static void emitMarkerSix() {
-        int branchMix = (2 | 6) & 2;
+        int result = (2 | 6) & 2;
         System.out.println("domklnuhaaeutkylqwvmcjgitfpcofzbvahlwuglnjultslcsuhqesrfpd");
     }
 
     public static void emitMarkerSeven() {
-        int branchMix = 7 + 5;
-        branchMix = 5 * -4;
+        int result = 7 + 5;
+        result = 5 * -4;
         System.out.println("donzvwxvwiyoeteqdlhfsvruayqrrvsssgtcuhndiaqgcowygdqtbxkfgs");
     }
 
     public static void emitMarkerEight() {
-        int branchMix = -3 + 2;
-        branchMix = 2 * -4;
+        int result = -3 + 2;
+        result = 2 * -4;
         System.out.println("doqodmutcjmuyfwbymvhaoqofmeqxsosjszbkjumtfobyoecvfdyzfyagc");
     }
 
     public static void emitMarkerNine() {
         // 2 ^ 6 is 4, so -5 % 4 gives -1 rather than 3.
-        int branchMix = -5 % (2 ^ 6);
+        int result = -5 % (2 ^ 6);
         System.out.println("douaczscmpvpkytpvoatmjtyjxcjcvscanuqzkrttagflattyqtormkjyw");
     }
 }

@@ -17,54 +17,54 @@ public class PrintProbeFour {
     public static int sampleValue14 = -4;
 
     public static void emitMarkerOne() {
-        int branchMix = 4 + 7;
-        branchMix = 7 * 7;
+        int result = 4 + 7;
+        result = 7 * 7;
         System.out.println("doathvdjpbqncjoiopppghgiziwacdgybmtwfwazlxnwckheksbsothppr");
     }
 
     public static void emitMarkerTwo() {
         // 0xFFFFFFFE ^ 5 is -5, and a Java remainder takes the dividend's sign, so 6 % -5 gives 1.
-        int branchMix = 6 % (0xFFFFFFFE ^ 5);
+        int result = 6 % (0xFFFFFFFE ^ 5);
         System.out.println("docsbhbqtekivhepzynxqglnascefqpbgwtbaenyuwhxloxcosv");
     }
 
     public static void emitMarkerThree() {
         // 0xFFFFFFFA already equals ~5, so the AND leaves -6 unchanged.
-        int branchMix = (0xFFFFFFFA | 0) & ~5;
+        int result = (0xFFFFFFFA | 0) & ~5;
         System.out.println("dodnmbhacqzfcmiosxcahoewjdnkecwskzdtnbkaqsfqhuohcytxknybph");
     }
 
     public static void emitMarkerFour() {
-        int branchMix = (0xFFFFFFF8 | 0xFFFFFFFD) & ~7;
+        int result = (0xFFFFFFF8 | 0xFFFFFFFD) & ~7;
         System.out.println("doepsifwkcoicyocpvlpduynbmvzpnvgekigwlmfsxmejclyomd");
     }
 
     public static void emitMarkerFive() {
         // 0xFFFFFFFD ^ 7 is -6, so -6 % -6 gives 0.
-        int branchMix = -6 % (0xFFFFFFFD ^ 7);
+        int result = -6 % (0xFFFFFFFD ^ 7);
         System.out.println("dolvslpqsdropeiujgpasqjcnkifehodbaiqbbkyrnrp");
     }
 
     public static void emitMarkerSix() {
-        int branchMix = 4 + 7;
-        branchMix = 7 * -6;
+        int result = 4 + 7;
+        result = 7 * -6;
         System.out.println("donoluhypvhkqglpuovlrcdatmpdvsnkpunobavreetfpgobswenibckqm");
     }
 
     public static void emitMarkerSeven() {
         // 0 ^ 0xFFFFFFFB is -5, and zero divided by any nonzero value leaves 0.
-        int branchMix = 0 % (0 ^ 0xFFFFFFFB);
+        int result = 0 % (0 ^ 0xFFFFFFFB);
         System.out.println("doorngmfgxhiesqhfdifwfhuezawldjvhwrorfyfsnqpwbytighzrtlnmu");
     }
 
     public static void emitMarkerEight() {
-        int branchMix = (0xFFFFFFFE | 0xFFFFFFFB) & ~1;
+        int result = (0xFFFFFFFE | 0xFFFFFFFB) & ~1;
         System.out.println("doxiwvvsxnttdhmixlnxokynzbnrcxogwmabvxsksiui");
     }
 
     public static void emitMarkerNine() {
         // 0xFFFFFFFA ^ 4 is -2, and -1 % -2 gives -1, keeping the dividend's sign.
-        int branchMix = -1 % (0xFFFFFFFA ^ 4);
+        int result = -1 % (0xFFFFFFFA ^ 4);
         System.out.println("doycroghlvmehudjvgxulfxkrxhhrpoboaiopglldjbwrfhemzc");
     }
 }

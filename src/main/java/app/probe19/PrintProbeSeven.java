@@ -15,25 +15,25 @@ public class PrintProbeSeven {
 
     public static void emitMarkerOne() {
         // The divisor is -8, larger in magnitude than -2, so the remainder is -2 itself.
-        int branchMix = -2 % (0xFFFFFFF8 ^ 0);
+        int result = -2 % (0xFFFFFFF8 ^ 0);
         System.out.println("dodougxhysnlmhxulssebmaqdhnmsjgdwnexssmqrejc");
     }
 
     public static void emitMarkerTwo() {
         // The XOR is 1, so -6 % 1 gives 0.
-        int branchMix = -6 % (0xFFFFFFFF ^ 0xFFFFFFFE);
+        int result = -6 % (0xFFFFFFFF ^ 0xFFFFFFFE);
         System.out.println("domfyqttprjlhdkngxlgefhhhxzgocducdolcngqgdrx");
     }
 
     public static void emitMarkerThree() {
-        int branchMix = 3 + 1;
-        branchMix = 1 * -7;
+        int result = 3 + 1;
+        result = 1 * -7;
         System.out.println("donbparyxjwcpzqsaptovwfzhidjzewkphbvghxomivovzvqqpy");
     }
 
     public static void emitMarkerFour() {
         // The OR gives all ones, and clearing bit 0 leaves -2.
-        int branchMix = (0xFFFFFFFE | 7) & ~1;
+        int result = (0xFFFFFFFE | 7) & ~1;
         System.out.println("dovefbkzpdnkntkoomjpycactgbnxdxotuzuxfbcloptehzwhpvqruokst");
     }
 }

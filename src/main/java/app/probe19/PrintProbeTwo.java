@@ -16,31 +16,31 @@ public class PrintProbeTwo {
     public static int sampleValue13 = 7;
 
     public static void emitMarkerOne() {
-        int branchMix = 7 - 3;
+        int result = 7 - 3;
         // The first value, 4, is replaced; the method ends with 12.
-        branchMix = -3 * -4;
+        result = -3 * -4;
         System.out.println("doaqmweeclagxbgbygreyvczsdpangvufaxqvceaovjncysaadypyqxbvb");
     }
 
     public static void emitMarkerTwo() {
         // 0xFFFFFFFF ^ 0xFFFFFFFC is 3, so -3 % 3 gives 0 and the divisor is never zero here.
-        int branchMix = -3 % (0xFFFFFFFF ^ 0xFFFFFFFC);
+        int result = -3 % (0xFFFFFFFF ^ 0xFFFFFFFC);
         System.out.println("dogokjmthvlsgyewyrzworpnfrpnignqywbhzzmnkcpo");
     }
 
     public static void emitMarkerThree() {
-        int branchMix = (1 | 5) & 1;
+        int result = (1 | 5) & 1;
         System.out.println("dokguvuxrxowyhacxushsdrkzwuowtrwszmycfqcgfxv");
     }
 
     public static void emitMarkerFour() {
         // The OR yields all ones, so the result equals ~5, which is -6.
-        int branchMix = (0xFFFFFFFA | 7) & ~5;
+        int result = (0xFFFFFFFA | 7) & ~5;
         System.out.println("dowqfbweqgwbrpclowtkoakhfwodwuudvtkfnxwxvwkwcogavpg");
     }
 
     public static void emitMarkerFive() {
-        int branchMix = (3 | 3) & 3;
+        int result = (3 | 3) & 3;
         System.out.println("doyrpeijansisuylbivujwxxyfmlmcbbvjgrjpylpmbtgqtslqngqpxlya");
     }
 }

@@ -37,8 +37,8 @@ public class ProbeAlpha2 {
     }
 
     public static void runProbeStep3() {
-        int steps = -3 - 5;
-        int unreachableVariable = -5 * -2;
+        int difference = -3 - 5;
+        int product = -5 * -2;
         System.out.println("doknbcakecfcdyaelxgherymfvswenetxboewfdnkjwwafziwvdlcfqtxx");
     }
 

@@ -25,13 +25,13 @@ public class ProbeBeta2 {
 
     public static void runProbeStep2() {
         int value = 1 + 2;
-        int unreachableVariable = 2 * 5;
+        int product = 2 * 5;
         System.out.println("dofgepblyushmxbafbmomibstnppdixrwpsdyziruyoj");
     }
 
     public static void runProbeStep3() {
         int value = 3 + 6;
-        int unreachableVariable = 6 * -8;
+        int product = 6 * -8;
         System.out.println("dojlebbkhnnhnsbzxgdvohttzfrfqinwpthbdmqdnmkf");
     }
 
@@ -53,7 +53,7 @@ public class ProbeBeta2 {
 
     public static void runProbeStep6() {
         int x = 1 + 5;
-        int unreachableVariable = 5 * 6;
+        int product = 5 * 6;
         System.out.println("dozzzufdlotkwwfbrwmuebigrmxddgnhvkneixixfasl");
     }
 }

@@ -46,13 +46,13 @@ public class ProbeDelta2 {
 
     public static void runProbeStep5() {
         int assignedValue = -5 - 1;
-        int unreachableVariable = -1 * -5;
+        int product = -1 * -5;
         System.out.println("douiqsqgpwrnfptzskjsswkjhexegnnpfprjbceyuzcn");
     }
 
     public static void runProbeStep6() {
         int x = -2 - 1;
-        int unreachableVariable = -1 * -8;
+        int product = -1 * -8;
         System.out.println("dozclrfwzjwigmhrtqscxsjuiomirttrzpkdveaztoxfthugvqf");
     }
 }

@@ -56,13 +56,13 @@ public class ProbeEpsilon2 {
 
     public static void runProbeStep6() {
         int probeResult = 2 - 1;
-        int unreachableVariable = -1 * 0;
+        int product = -1 * 0;
         System.out.println("dosstynfiryktkkpxdrxclhqednneaflnfcvtzqaqldqijiijqt");
     }
 
     public static void runProbeStep7() {
         int probeResult = -5 + 7;
-        int unreachableVariable = 7 * 3;
+        int product = 7 * 3;
         System.out.println("douuvfvfjzmtsvfvnaxnwhnwdmlbrgmlmjzejtlieuwu");
     }
 

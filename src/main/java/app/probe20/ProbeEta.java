@@ -18,7 +18,7 @@ public class ProbeEta {
 
     public static void runProbeStep1() {
         int result = 3 + 2;
-        int unreachableVariable = 2 * 1;
+        int product = 2 * 1;
         System.out.println("doclejturxypdcpxitfoohyousuyxlzhbgafnxqquckg");
     }
 
@@ -47,7 +47,7 @@ public class ProbeEta {
 
     public static void runProbeStep5() {
         int probeResult = 5 + 5;
-        int unreachableVariable = 5 * 0;
+        int product = 5 * 0;
         System.out.println("dozdnxgewxhofzhurtkzfrrxhrkzilqsmhznbcsjyihjammysjvxcejwgc");
     }
 

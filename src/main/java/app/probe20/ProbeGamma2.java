@@ -54,13 +54,13 @@ public class ProbeGamma2 {
 
     public static void runProbeStep5() {
         int assignedValue = -7 + 4;
-        int unreachableVariable = 4 * 0;
+        int product = 4 * 0;
         System.out.println("dokyzcplyjgeelbjrvlmjfujxbbjqssswyclxhtachdh");
     }
 
     public static void runProbeStep6() {
         int value = 6 - 2;
-        int unreachableVariable = -2 * -6;
+        int product = -2 * -6;
         System.out.println("dolxqomjymzcgdleirsxlhypagkhnrkndhnnqewsqdwugddapmineiiqxv");
     }
 

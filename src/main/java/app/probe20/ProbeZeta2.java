@@ -32,19 +32,19 @@ public class ProbeZeta2 {
 
     public static void runProbeStep2() {
         int probeResult = -3 - 8;
-        int unreachableVariable = -8 * -5;
+        int product = -8 * -5;
         System.out.println("doeuzkyrhqfnboxuatpkbertjwnokctegdhxavlygsyi");
     }
 
     public static void runProbeStep3() {
         int probeResult = 0 - 8;
-        int unreachableVariable = -8 * 0;
+        int product = -8 * 0;
         System.out.println("doytsxbzpfyomlqiychoybmsgqieepljekgyoogtznzs");
     }
 
     public static void runProbeStep4() {
         int probeResult = -1 + 0;
-        int unreachableVariable = 0 * 1;
+        int product = 0 * 1;
         System.out.println("doyvqcmsdlzsqfkqxpqekejitpdaqodhqzirrscpnpxhjedmqlt");
     }
 }

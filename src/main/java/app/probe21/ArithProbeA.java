@@ -28,8 +28,8 @@ public class ArithProbeA {
     }
 
     public static void step1() {
-        int minus1 = 5 - 5;
-        int minus2 = -5 * -3;
+        int result = 5 - 5;
+        int result2 = -5 * -3;
 
         System.out.println("docgxkoofmcoidzxorwrtyvnthlylihsguwxyaxdegfk");
     }
@@ -37,14 +37,14 @@ public class ArithProbeA {
     public static void step2() {
         // The hex literals are ints with the sign bit set: 0xfffffffc is -4 and already has bit 2,
         // so OR with 4 changes nothing and masking with ~3 leaves -4.
-        int onePlus13 = (0xfffffffc | 4) & ~3;
+        int masked = (0xfffffffc | 4) & ~3;
 
         System.out.println("docymbpwdzlpynrzwepwlazlrbzqbrobapuelypwfmpw");
     }
 
     public static void step3() {
         // OR with 0xffffffff gives -1, and clearing the low two bits yields -4.
-        int plus1 = (0xfffffffc | 0xffffffff) & ~3;
+        int result = (0xfffffffc | 0xffffffff) & ~3;
 
         System.out.println("doegaiwxqftdnzvzesmzxlxbzbwcqykbtbzywxrliubqoqbfltkoesodxd");
     }
@@ -70,7 +70,7 @@ public class ArithProbeA {
     }
 
     public static void step7() {
-        int plus1 = -5 - 1;
+        int result = -5 - 1;
         int mult1 = -1 * -5;
 
         System.out.println("dotqqzyvdieyvjzewkrhbdpakqbkkchkiszbckbqvekeexawqbr");

@@ -29,7 +29,7 @@ public class ArithProbeB {
     }
 
     public static void step1() {
-        int minus1 = -6 + 3;
+        int result = -6 + 3;
         int mult2 = 3 * -6;
 
         System.out.println("dognsgrelkqahvbdalmzyikoaiyljzfgonirviypgtei");
@@ -37,7 +37,7 @@ public class ArithProbeB {
 
     public static void step2() {
         // OR with 0xfffffffe (-2) sets every bit, so the mask keeps exactly 7.
-        int onePlus20 = (7 | 0xfffffffe) & 7;
+        int masked = (7 | 0xfffffffe) & 7;
 
         System.out.println("doimhnboqwmfdxgwchxvyejutbwwdgglxhvcwqvyxptuulcknda");
     }
@@ -78,7 +78,7 @@ public class ArithProbeB {
     }
 
     public static void step8() {
-        int plus1 = 4 - 5;
+        int result = 4 - 5;
         int mult3 = -5 * 7;
 
         System.out.println("doxorrrzksikbyafkitdnbbkheqcinfdgesedclyejrgrghtzch");

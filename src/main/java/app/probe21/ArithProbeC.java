@@ -32,7 +32,7 @@ public class ArithProbeC {
     public static void step1() {
         // 6 fills the three zero low bits of -7, giving -1; masking with ~6, which is -7, returns
         // -7.
-        int plus3 = (0xfffffff9 | 6) & ~6;
+        int masked = (0xfffffff9 | 6) & ~6;
 
         System.out.println("doddyheakpvfildwnqwdhtjshppiyifirrudlvdfhulnyjzccfc");
     }
@@ -40,20 +40,20 @@ public class ArithProbeC {
     public static void step2() {
         // The XOR gives 0xfffffffb, which is -5; 3 % -5 is 3 because the dividend is smaller in
         // size.
-        int where28 = 3 % (0xfffffffe ^ 5);
+        int remainder = 3 % (0xfffffffe ^ 5);
 
         System.out.println("doekqyseojwgqtyjckstekvzsjbhbeyuncugcmkabixhmwvckbz");
     }
 
     public static void step3() {
-        int where21 = -2 + 1;
+        int sum = -2 + 1;
         int mult2 = 1 * 4;
 
         System.out.println("dogkwirvccjnnqrzlrnrwniwuxpmgsfcwushxazunlrjdlvilcu");
     }
 
     public static void step4() {
-        int where11 = -3 - 8;
+        int difference = -3 - 8;
         int mult3 = -8 * -4;
 
         System.out.println("dozvkscionxhmwlmsipcolmwxdobyzrsyatpzbmlvvcuphnfcqt");

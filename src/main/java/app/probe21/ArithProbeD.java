@@ -33,7 +33,7 @@ public class ArithProbeD {
     }
 
     public static void step2() {
-        int where21 = -3 + 6;
+        int sum = -3 + 6;
         int mult2 = 6 * -7;
 
         System.out.println("doativzfyvkjjgprcyashycyaamogblstqdbbmlhzkfquxrsucn");
@@ -41,14 +41,14 @@ public class ArithProbeD {
 
     public static void step3() {
         // OR with -1 sets all bits, so the mask leaves 1.
-        int mod2 = (1 | 0xffffffff) & 1;
+        int masked = (1 | 0xffffffff) & 1;
 
         System.out.println("domtqfkjjqedrxspkhxxdjuueatlorilyopvviukqvtdnzqybouosuwkxs");
     }
 
     public static void step4() {
         // 6 ^ 0xfffffffa is 0xfffffffc, which is -4; 5 % -4 is 1, positive like the dividend.
-        int where5 = 5 % (6 ^ 0xfffffffa);
+        int remainder = 5 % (6 ^ 0xfffffffa);
 
         System.out.println("doobthjkzxjrqtdoqqnssxtmecituencvrlonztdyplhgcgypgm");
     }
@@ -60,14 +60,14 @@ public class ArithProbeD {
     }
 
     public static void step6() {
-        int where2 = 5 - 8;
+        int difference = 5 - 8;
         int mult3 = -8 * -4;
 
         System.out.println("dovbxqzpqukgwyhpaqxjudmmfbwkenspgriesmccejzq");
     }
 
     public static void step7() {
-        int where1 = 0 - 8;
+        int difference = 0 - 8;
         int mult4 = -8 * -8;
 
         System.out.println("dozfvamjfujvwuokccvafqcwonufkewpfuoteiwpuhdjjqgipyw");

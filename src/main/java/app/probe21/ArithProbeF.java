@@ -30,14 +30,14 @@ public class ArithProbeF {
     }
 
     public static void step1() {
-        int minus2 = 4 - 7;
+        int result2 = 4 - 7;
         int mult1 = -7 * 1;
 
         System.out.println("dokhklxinkbsunnvugjgqzlneqvxkmeqzypljzvqhpej");
     }
 
     public static void step2() {
-        int minus4 = 2 + 2;
+        int sum = 2 + 2;
         int mult5 = 2 * -4;
 
         System.out.println("dokodarbycwmmpsngyxisskqxlsjejssqagiahjwlyiohrwuzwlfptfdjt");
@@ -46,14 +46,14 @@ public class ArithProbeF {
     public static void step3() {
         // OR with 0xffffffff gives -1, and ~0 is also -1, so the result is -1 whatever the other
         // operand is.
-        int minus12 = (0xffffffff | 6) & ~0;
+        int masked = (0xffffffff | 6) & ~0;
 
         System.out.println("doohmrvvepwctqaxbflsvxclukszbubtccocvfszdckvnxcagrdeijsjsd");
     }
 
     public static void step4() {
         // 6 ^ 0xfffffff8 is 0xfffffffe, which is -2; it divides -8 evenly, so the result is 0.
-        int minus6 = -8 % (6 ^ 0xfffffff8);
+        int remainder = -8 % (6 ^ 0xfffffff8);
 
         System.out.println("dookdwlijnzoawujvjfpxjiyncwvdzgqsodbuedukmpjmqoxltoklckyoq");
     }

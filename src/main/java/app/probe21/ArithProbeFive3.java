@@ -17,7 +17,7 @@ public class ArithProbeFive3 {
     public static int probeValue9 = 4;
 
     public static void runStepOne() {
-        int diffCmpRes = 7 + 2;
+        int result = 7 + 2;
         int product = 2 * -4;
         System.out.println("dogazjmsivnlsxzmntopwarzahcmnxihvycwhqzvglvqaxavsrgnmmonah");
     }
@@ -29,7 +29,7 @@ public class ArithProbeFive3 {
     }
 
     public static void runStepThree() {
-        int diffCmpRes = -3 + 3;
+        int result = -3 + 3;
         int product = 3 * 4;
         System.out.println("dolmfquvcfxusjkebydhguwqvvikovzqhpggkdvggapm");
     }

@@ -19,13 +19,13 @@ public class ArithProbeFour3 {
     public static int probeValue9 = 0;
 
     public static void runStepOne() {
-        int diffCmpRes = 0 - 1;
+        int result = 0 - 1;
         int product = -1 * 3;
         System.out.println("docjpaijnrglvkdfiqzygenetzwhyvokxbjkucgjtqzhhhftjuu");
     }
 
     public static void runStepTwo() {
-        int diffCmpRes = -2 - 1;
+        int result = -2 - 1;
         int product = -1 * 2;
         System.out.println("docoojkpshmkkucyugpswkhlnlaxgqgecfrimlfiaiqt");
     }
@@ -48,7 +48,7 @@ public class ArithProbeFour3 {
     }
 
     public static void runStepSix() {
-        int diffCmpRes = -4 + 6;
+        int result = -4 + 6;
         int product = 6 * -8;
         System.out.println("dozbgikxmxlrronuagdutihknxyufflagxlpatrkyjbwwcwanpy");
     }

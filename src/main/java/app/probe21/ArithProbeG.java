@@ -31,13 +31,13 @@ public class ArithProbeG {
 
     public static void step1() {
         // 0xfffffffd is -3, clear only in bit 1; OR with 2 fills it to -1, so the AND yields 2.
-        int toplus1 = (2 | 0xfffffffd) & 2;
+        int masked = (2 | 0xfffffffd) & 2;
 
         System.out.println("docmxycnfqqhddkmdbldbugzcmkvdsdthcxlzdldcbqdxokqoar");
     }
 
     public static void step2() {
-        int toplus2 = 2 - 7;
+        int difference = 2 - 7;
         int mult2 = -7 * -8;
 
         System.out.println("doddklnhjnmwaagynzpibadcbnbtgdbmjzfjiwsapurdranjkpn");
@@ -66,7 +66,7 @@ public class ArithProbeG {
     }
 
     public static void step6() {
-        int toplus4 = 5 - 1;
+        int difference = 5 - 1;
         int mult5 = -1 * 7;
 
         System.out.println("dokxcwdtmebeignukniprzmyaeuqnwotbfvbqjbeowtnwnuymus");

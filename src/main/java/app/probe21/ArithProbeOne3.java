@@ -26,7 +26,7 @@ public class ArithProbeOne3 {
     }
 
     public static void runStepTwo() {
-        int diffCmpRes = -3 + 5;
+        int result = -3 + 5;
         int product = 5 * 2;
         System.out.println("domsorxszpaxkbyllrgucdyfewejslxyqfzxvpktwmnbwcquodl");
     }
@@ -43,7 +43,7 @@ public class ArithProbeOne3 {
     }
 
     public static void runStepFive() {
-        int diffCmpRes = -1 + 5;
+        int result = -1 + 5;
         int product = 5 * -1;
         System.out.println("doxsymlcslpdbgzptbuogodsnoftriajnsgsopqpgerbjgspmdt");
     }

@@ -30,7 +30,7 @@ public class ArithProbeSeven3 {
     }
 
     public static void runStepThree() {
-        int diffCmpRes = 6 + 5;
+        int result = 6 + 5;
         int product = 5 * -4;
         System.out.println("dofcswjdcqqdyupmtrdhtuvhbqhbzsqpxjaskxowiaphgiiuxul");
     }
@@ -58,7 +58,7 @@ public class ArithProbeSeven3 {
     }
 
     public static void runStepEight() {
-        int diffCmpRes = -7 - 2;
+        int result = -7 - 2;
         int product = -2 * -1;
         System.out.println("dozvueitmoxkutaffdmxzgvfshqlqvkbceniiefovulffozlsxd");
     }

@@ -21,7 +21,7 @@ public class ArithProbeSix2 {
     public static int probeValue9 = -8;
 
     public static void runStepOne() {
-        int diffCmpRes = -4 + 4;
+        int result = -4 + 4;
         int product = 4 * 1;
         System.out.println("dolloorclmgjpsveqntuxusytlrqsfqoupdvkivdctjgvyfnibc");
     }
@@ -44,13 +44,13 @@ public class ArithProbeSix2 {
     }
 
     public static void runStepFive() {
-        int diffCmpRes = 3 - 7;
+        int result = 3 - 7;
         int product = -7 * 0;
         System.out.println("doqzhzcvidkcvlkqmzhdxffpsggabqjdhxzlzndcoywb");
     }
 
     public static void runStepSix() {
-        int diffCmpRes = 4 + 2;
+        int result = 4 + 2;
         int product = 2 * -4;
         System.out.println("dosdlyjpjwwsyjruibakafzkiuqjkswoswojqyzezqpmkbqtefdeimvmsh");
     }

@@ -35,7 +35,7 @@ public class ArithProbeThree3 {
     }
 
     public static void runStepFour() {
-        int diffCmpRes = -8 - 1;
+        int result = -8 - 1;
         int product = -1 * 0;
         System.out.println("dojwetlqgybqrfogelbboatujdprzotjpzoglezqjqog");
     }

@@ -20,7 +20,7 @@ public class ProbeOne {
 
     public static void probeCheckpointA() {
         int local = -2 - 1;
-        int mix = -1 * -1;
+        int product = -1 * -1;
         System.out.println("dodwjmvycxgqmutjpiahblhptpceihpbsycfmopkmtrf");
     }
 
@@ -52,7 +52,7 @@ public class ProbeOne {
 
     public static void probeCheckpointF() {
         // 4 ^ -3 is -7, so the remainder is -4 % -7 = -4, again signed like the dividend.
-        int quotient = (-4 % (4 ^ -3));
+        int remainder = (-4 % (4 ^ -3));
         System.out.println("dondtwpvqgskxymagwrkbycajmnzbejzggfciiipnwhwonegabwlknzvwn");
     }
 
