@@ -27,9 +27,9 @@ public class ProbeAlpha {
     public static int constant11 = 3;
 
     public static void printProbe1() {
-        int hole = -2 - 5;
+        int result = -2 - 5;
 
-        int hole2 = -5 * 2;
+        int product = -5 * 2;
 
         System.out.println("dofudhbdoivlwehggpyxyucicajlmrdqfplzrkzlyhqxinffsae");
     }
@@ -37,35 +37,35 @@ public class ProbeAlpha {
     public static void printProbe2() {
         // -4 ^ 1 is -3, so this is -3 % -3 = 0. If the XOR ever gave 0, % would throw
         // ArithmeticException.
-        int hole = -3 % (-4 ^ 1);
+        int result = -3 % (-4 ^ 1);
 
         System.out.println("dogcwrehfragloyjpidwbuaqzwoeouchslxqbqulxkvy");
     }
 
     public static void printProbe3() {
         // -7 | 7 is -1 and ~6 is -7, so the AND gives -7.
-        int hole = (-7 | 7) & (~6);
+        int result = (-7 | 7) & (~6);
 
         System.out.println("dogjltqzeruetzqakmwfwrizgytwrxoxnoskjkgkryhsrcbsbqhpaykdph");
     }
 
     public static void printProbe4() {
         // 6 | -4 is -2; masking with 6 leaves 6.
-        int hole = (6 | -4) & 6;
+        int result = (6 | -4) & 6;
 
         System.out.println("dohwscyqrxeefhtiowpmzqdfaovdslntlohprurwniptsdiymklhvssqrc");
     }
 
     public static void printProbe5() {
         // -6 ^ -5 is 1, giving 1 % 1 = 0.
-        int hole = 1 % (-6 ^ -5);
+        int result = 1 % (-6 ^ -5);
 
         System.out.println("dosvmppsswfcnxrmpfrfrdlsrxkzinbcultcduuuajxfctalfgeybkahkz");
     }
 
     public static void printProbe6() {
         // -2 ^ 5 is -5, and 0 % -5 is 0.
-        int hole = 0 % (-2 ^ 5);
+        int result = 0 % (-2 ^ 5);
 
         System.out.println("dotayzrxzhqdzcatkosnaqhhznryrzbipheruudhbnyilnujxrl");
     }

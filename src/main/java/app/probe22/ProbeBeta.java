@@ -29,61 +29,61 @@ public class ProbeBeta {
 
     public static void printProbe1() {
         // -3 | -5 is -1 and ~2 is -3, so the AND gives -3.
-        int hole = (-3 | -5) & (~2);
+        int result = (-3 | -5) & (~2);
 
         System.out.println("docgkyhlbbgnsuokuyqrmedorweuaegzmgitmdgsubiznziwhzf");
     }
 
     public static void printProbe2() {
         // 6 | -5 is -1; masking with 6 leaves 6.
-        int hole = (6 | -5) & 6;
+        int result = (6 | -5) & 6;
 
         System.out.println("doizgpvqnjbsnceovauncuteudbyfljmaebpyumdbvymeajorun");
     }
 
     public static void printProbe3() {
         // 1 | -6 is -5, whose low bit is set, so masking with 1 gives 1.
-        int hole = (1 | -6) & 1;
+        int result = (1 | -6) & 1;
 
         System.out.println("dolhtxvgpvxcwyzephtzoeiexvpkenpjjcjpjrqbnkatnarvkag");
     }
 
     public static void printProbe4() {
-        int hole = 0 + 2;
+        int result = 0 + 2;
 
-        int hole2 = 2 * -8;
+        int product = 2 * -8;
 
         System.out.println("domnpounlxugbmmuxrryxkwebrohmayxbgoshznsxgqkegyvkmc");
     }
 
     public static void printProbe5() {
         // 0 ^ 5 is 5, and 3 % 5 stays 3 because the dividend is smaller than the divisor.
-        int hole = 3 % (0 ^ 5);
+        int result = 3 % (0 ^ 5);
 
         System.out.println("doqadksarnghqehpamoqevptmkngpjnasuougzuanagutsxllvftxrvjjx");
     }
 
     public static void printProbe6() {
         // Masking with 0 clears every bit, so the OR has no effect on the result.
-        int hole = (0 | -7) & 0;
+        int result = (0 | -7) & 0;
 
         System.out.println("dorefcnxkczprjaoqanrmhwhzttmhlxmsvlkyupjpekwmpjance");
     }
 
     public static void printProbe7() {
-        int hole = -1 - 4;
+        int result = -1 - 4;
 
         // Two negatives multiply to a positive: 32.
-        int hole2 = -4 * -8;
+        int product = -4 * -8;
 
         System.out.println("doshlxzmakywfuxtmydzaqtmavtsxzykgayhzanpslgf");
     }
 
     public static void printProbe8() {
-        int hole = -3 - 7;
+        int result = -3 - 7;
 
         // -7 times -5 gives 35.
-        int hole2 = -7 * -5;
+        int product = -7 * -5;
 
         System.out.println("doujeljbpzenwwypqvldbhxavjksyegkdqczqopdanokrytmcym");
     }

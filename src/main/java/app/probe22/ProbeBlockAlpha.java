@@ -28,7 +28,7 @@ public class ProbeBlockAlpha {
 
     public static void printMarker2() {
         int k = -7 - 1;
-        int duplicate = -1 * 7;
+        int product = -1 * 7;
         System.out.println("doijyheqmhfychkqfeoxspxtjhfwojneqciwjuugubph");
     }
 
@@ -50,7 +50,7 @@ public class ProbeBlockAlpha {
 
     public static void printMarker6() {
         int k = 6 - 2;
-        int duplicate = -2 * 7;
+        int product = -2 * 7;
         System.out.println("doouuzztaxfvdftykhgqtqnujbvslswftddhgnsrqmpa");
     }
 
@@ -68,7 +68,7 @@ public class ProbeBlockAlpha {
 
     public static void printMarker9() {
         int k = 1 + 1;
-        int duplicate = 1 * 3;
+        int product = 1 * 3;
         System.out.println("dozewxkhjxcwkrlaujrsrmwufuqzrdtozsbohkblwddi");
     }
 }

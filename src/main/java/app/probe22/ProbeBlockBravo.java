@@ -45,7 +45,7 @@ public class ProbeBlockBravo {
 
     public static void printMarker6() {
         int k = -7 + 4;
-        int duplicate = 4 * 1;
+        int product = 4 * 1;
         System.out.println("dovxamuqgrtkrhvwfmuwmsskzsnxhrsbjrqxaczmqvpdntykipy");
     }
 }

@@ -53,7 +53,7 @@ public class ProbeBlockCharlie {
 
     public static void printMarker8() {
         int k = 3 + 2;
-        int duplicate = 2 * 5;
+        int product = 2 * 5;
         System.out.println("doyzuiqthsarvdtbofjkadmktzssiktafzrgnqsxfajz");
     }
 

@@ -18,7 +18,7 @@ public class ProbeBlockDelta {
 
     public static void printMarker1() {
         int k = 1 + 0;
-        int duplicate = 0 * 2;
+        int product = 0 * 2;
         System.out.println("dodohkpjdgybhmfcqgzpoztwyuslbhqmmlodhoscstiknoxgvtwxatsaeh");
     }
 

@@ -21,7 +21,7 @@ public class ProbeBlockEcho {
 
     public static void printMarker1() {
         int k = 0 - 1;
-        int duplicate = -1 * -2;
+        int product = -1 * -2;
         System.out.println("docjycffkuqcacqcyhitjgafehhuetbmuxhigjiydytb");
     }
 
@@ -45,7 +45,7 @@ public class ProbeBlockEcho {
 
     public static void printMarker5() {
         int k = -3 - 6;
-        int duplicate = -6 * 3;
+        int product = -6 * 3;
         System.out.println("doskcguwgbweqvkbrsdidviwpzkpkmyrsxbpljzgabah");
     }
 

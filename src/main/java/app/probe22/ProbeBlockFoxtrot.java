@@ -42,7 +42,7 @@ public class ProbeBlockFoxtrot {
 
     public static void printMarker6() {
         int k = -8 - 2;
-        int duplicate = -2 * 5;
+        int product = -2 * 5;
         System.out.println("douochgykcunejpnjrkkwmykrkchnbftjsfuatfdagcluxgprjc");
     }
 }

@@ -35,7 +35,7 @@ public class ProbeBlockGolf {
 
     public static void printMarker4() {
         int k = -5 + 4;
-        int duplicate = 4 * 5;
+        int product = 4 * 5;
         System.out.println("dorkfrgkqfdvmdfginqmeknwjkryzedntbrtpiqenkriytyeymi");
     }
 

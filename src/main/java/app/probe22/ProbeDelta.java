@@ -31,35 +31,35 @@ public class ProbeDelta {
 
     public static void printProbe1() {
         // 4 ^ 3 is 7, and 6 % 7 stays 6.
-        int hole = 6 % (4 ^ 3);
+        int result = 6 % (4 ^ 3);
 
         System.out.println("dobdiwqjyyqlecrcyvlvdozfnivwomxswyzargdrtdkz");
     }
 
     public static void printProbe2() {
         // -4 | 4 is -4 and ~3 is -4, so the AND gives -4.
-        int hole = (-4 | 4) & (~3);
+        int result = (-4 | 4) & (~3);
 
         System.out.println("docwoxsdqqnijigdeoqdfvwaowdxehuzdfgtsgktiebmziboqhscljasvb");
     }
 
     public static void printProbe3() {
         // 7 ^ -4 is -5, giving 5 % -5 = 0.
-        int hole = 5 % (7 ^ -4);
+        int result = 5 % (7 ^ -4);
 
         System.out.println("dodfuxryqbvpzatulaypfcqkssucaealqqlilhdufaizwreqajy");
     }
 
     public static void printProbe4() {
         // -7 ^ -5 is 2, and 0 % 2 is 0.
-        int hole = 0 % (-7 ^ -5);
+        int result = 0 % (-7 ^ -5);
 
         System.out.println("dopzudsxhmienoznghaupelbqlumucyrahscmrlxxkxq");
     }
 
     public static void printProbe5() {
         // The bits of 3 are already inside 7, so both steps leave 7.
-        int hole = (7 | 3) & 7;
+        int result = (7 | 3) & 7;
 
         System.out.println("doysncdpxmbjyipljewdkfuqnandbrfapiedjstbrpcv");
     }

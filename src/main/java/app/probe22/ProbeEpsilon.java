@@ -22,48 +22,48 @@ public class ProbeEpsilon {
     public static int constant10 = -4;
 
     public static void printProbe1() {
-        int hole = 0 - 2;
+        int result = 0 - 2;
 
         // -2 times -2 gives 4.
-        int hole2 = -2 * -2;
+        int product = -2 * -2;
 
         System.out.println("dodpogtjkhymechpqwiaylymzpftlffkosunqkchwlcj");
     }
 
     public static void printProbe2() {
         // 7 ^ -5 is -4, and 0 % -4 is 0.
-        int hole = 0 % (7 ^ -5);
+        int result = 0 % (7 ^ -5);
 
         System.out.println("doepiyxkkanguwneebivgcejqusgqlicfgxouhlhmqrcyolwwyrrbgkdnu");
     }
 
     public static void printProbe3() {
         // -2 ^ -6 is 4, so the divisor is nonzero and the result is 0.
-        int hole = 0 % (-2 ^ -6);
+        int result = 0 % (-2 ^ -6);
 
         System.out.println("doipieuojerqybzxecoylhuzfuadnjpypfyycqxfteljyudgwnxhzlzzbj");
     }
 
     public static void printProbe4() {
         // Every operand is 0, so the result is 0.
-        int hole = (0 | 0) & 0;
+        int result = (0 | 0) & 0;
 
         System.out.println("dorklgtscmsursvrwwksxkqnwqtypywdoxjlkxjgqquaqoqumqmwoidyfe");
     }
 
     public static void printProbe5() {
-        int hole = 7 - 8;
+        int result = 7 - 8;
 
         // -8 times -8 gives 64.
-        int hole2 = -8 * -8;
+        int product = -8 * -8;
 
         System.out.println("doukpkdterybghcvgyggyhpcpyrhbhvnjixmijhniijs");
     }
 
     public static void printProbe6() {
-        int hole = -3 - 7;
+        int result = -3 - 7;
 
-        int hole2 = -7 * 2;
+        int product = -7 * 2;
 
         System.out.println("dozotatdbuoeifhvlalqtgaliydgyxtgjbccmuftjdvs");
     }

@@ -17,15 +17,15 @@ public class ProbeFive2 {
 	
 	public static void check1(){
 		// 0xfffffff8 ^ 4 is -4, and 2 % -4 is 2.
-		int quark1 = 2 % (0xfffffff8 ^ 4);
+		int result = 2 % (0xfffffff8 ^ 4);
 
 		System.out.println("doauvflhcovvptanbymzwehfuekztdnbrialopqngfifsibkxrbcqwbkku");
 	}
 
 	public static void check2(){
-		int quark1 = -2 + 3;
+		int result = -2 + 3;
 
-		int quark2 = 3 * -4;
+		int product = 3 * -4;
 
 		System.out.println("dolxpiizbnfxjfazlxogijsjmqusxbsnamyigmoqwvpvnrllckd");
 	}
@@ -33,25 +33,25 @@ public class ProbeFive2 {
 	public static void check3(){
 
 		// 0xfffffffa | 4 is -2; clearing bits 0 and 2 gives -6.
-		int quark1 = (0xfffffffa | 4) & ~5;
+		int result = (0xfffffffa | 4) & ~5;
 
 		System.out.println("dosbkynpbzvsxwgrsyjxkntxwvfipmyivsinpfcqcgtpavuoels");
 	}
 	public static void check4(){
 
 		// The OR is -1, and the same mask gives -6.
-		int quark1 = (0xfffffffa | 0xfffffffd) & ~5;
+		int result = (0xfffffffa | 0xfffffffd) & ~5;
 
 		System.out.println("dosveosfzpbmwentbnwsudtdwbbrdeuthbusvtanxwgeonypblj");
 	}
 	public static void check5(){
-		int quark1 = (0xfffffffc | 0xffffffff) & ~3;
+		int result = (0xfffffffc | 0xffffffff) & ~3;
 
 		System.out.println("dozatdgsozmiytrvcnldabcbllvhqatozstsjeyfurjspurckoi");
 	}
 	public static void check6(){
 		// 0xfffffff9 ^ 7 is -2, so 5 % -2 is 1.
-		int quark1 = 5 % (0xfffffff9 ^ 7);
+		int result = 5 % (0xfffffff9 ^ 7);
 
 		System.out.println("dozjwidbljfrjpatyunxzhoenhodojltrmltneqdyfdb");
 	}

@@ -16,48 +16,48 @@ public class ProbeFour2 {
 	
 	public static void check1(){
 		// 2 ^ 0xfffffffa is -8, so 3 % -8 stays 3; the remainder's sign follows the dividend.
-		int quark1 = 3 % (2 ^ 0xfffffffa);
+		int result = 3 % (2 ^ 0xfffffffa);
 
 		System.out.println("dohdjzaeccmsymfxtrbslazdasncuespidhdenvujfcsldykhbo");
 	}
 
 	public static void check2(){
-		int quark1 = 2 + 5;
+		int result = 2 + 5;
 
-		int quark2 = 5 * 1;
+		int product = 5 * 1;
 
 		System.out.println("dojclklkohcjmmrkmeqykofdwbtfgsxyazpqffcnzpwejfxrndi");
 	}
 
 	public static void check3(){
 
-		int quark1 = (0xffffffff | 0xffffffff) & ~0;
+		int result = (0xffffffff | 0xffffffff) & ~0;
 
 		System.out.println("donxxutatsokkzqollxkuntkokibphnylalllokdfovv");
 	}
 	public static void check4(){
 
 		// The OR is -1; clearing bit 1 with ~2 gives -3.
-		int quark1 = (0xfffffffd | 0xffffffff) & ~2;
+		int result = (0xfffffffd | 0xffffffff) & ~2;
 
 		System.out.println("dooecrlxkykxkuectfwgjfygrwucvtqaxfuuoaldimudiotdgfi");
 	}
 	public static void check5(){
 		// 5 ^ 1 is 4, so this is 7 % 4, which is 3.
-		int quark1 = 7 % (5 ^ 1);
+		int result = 7 % (5 ^ 1);
 
 		System.out.println("dopimfxjcrijzfaknsusywkuyddqwpkhflkqegnfgzkd");
 	}
 
 	public static void check6(){
-		int quark1 = -3 + 5;
+		int result = -3 + 5;
 
-		int quark2 = 5 * -6;
+		int product = 5 * -6;
 
 		System.out.println("dovrpocnxtvkjcgmmgaeoukgheolymhyzoonbyvscynx");
 	}
 	public static void check7(){
-		int quark1 = 5 % (4 ^ 4);
+		int result = 5 % (4 ^ 4);
 
 		System.out.println("dowxxjxjkwvcvfubxplqtlbjeywrlqeujkevywxxnyhj");
 	}

@@ -62,37 +62,37 @@ public class ProbeOne {
 
 	public static void check1(){
 		// 0xfffffffa is -6, and -6 ^ 5 is -1, so the remainder is 0.
-		int quark1 = 5 % (0xfffffffa ^ 5);
+		int result = 5 % (0xfffffffa ^ 5);
 
 		System.out.println("doerptxmxqqocfejppcribprmuxkqnbaevnyyfacsfqksrekuvxeuewljm");
 	}
 	public static void check2(){
 		// 3 ^ 0xfffffffd is -2; -1 % -2 is -1, since a Java remainder takes the dividend's sign.
-		int quark1 = -1 % (3 ^ 0xfffffffd);
+		int result = -1 % (3 ^ 0xfffffffd);
 
 		System.out.println("dojpqjhsgljpayckfzvqnquqwfzycolbfgfjhubhwroknpufuaenjfjwbt");
 	}
 	public static void check3(){
-		int quark1 = -4 - 1;
-		int quark2 = -1 * -4;
+		int result = -4 - 1;
+		int product = -1 * -4;
 
 		System.out.println("dopibqkwkkpihqgufaxbjiddpjwokorwopihlojpuebq");
 	}
 	public static void check4(){
 		// 2 ^ 0xfffffff8 is -6, so the result is -1.
-		int quark1 = -1 % (2 ^ 0xfffffff8);
+		int result = -1 % (2 ^ 0xfffffff8);
 		System.out.println("dorziktttdkxotvckcgkuebjyraxiinbqxmbwkfeamaxupvlnuq");
 	}
 	public static void check5(){
-		int quark1 = -5 - 5;
+		int result = -5 - 5;
 
-		int quark2 = -5 * 7;
+		int product = -5 * 7;
 
 		System.out.println("dosexprpxfjxzldlaoqpqcluxrpqtgtjwzmimcqgmmuehbbrambrjfasmx");
 	}
 	public static void check6(){
 		// 7 | 2 is 7, and masking with 7 keeps 7.
-		int quark1 = (7 | 2) & 7;
+		int result = (7 | 2) & 7;
 
 		System.out.println("dospqtkqhbltstvmwssusizirqhhfhnvdbrjrzbdeybf");
 	}

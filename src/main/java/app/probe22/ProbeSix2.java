@@ -14,45 +14,45 @@ public class ProbeSix2 {
 	
 	public static void check1(){
 		// The OR is -2; clearing bits 0 and 2 gives -6.
-		int quark1 = (0xfffffffa | 0xfffffffe) & ~5;
+		int result = (0xfffffffa | 0xfffffffe) & ~5;
 
 		System.out.println("dofzyvhcydlymueptfomybcsblbbejpabhsqndgyvmkocrvbrji");
 	}
 
 	public static void check2(){
 
-		int quark1 = 6 % (6 ^ 6);
+		int result = 6 % (6 ^ 6);
 
 		System.out.println("doiwryjiwkipnkvgqtxxdlawyeeftdetcpisophvvzbk");
 	}
 	public static void check3(){
 		// 3 ^ 0xfffffffb is -8, and -6 % -8 keeps -6.
-		int quark1 = -6 % (3 ^ 0xfffffffb);
+		int result = -6 % (3 ^ 0xfffffffb);
 
 		System.out.println("dokkhstzkggazophuvicrdcsrcmjvcjpbpftwmgvswwlyufixuflkwkmqr");
 	}
 	public static void check4(){
 
-		int quark1 = (4 | 3) & 4;
+		int result = (4 | 3) & 4;
 
 		System.out.println("domnymtfyoolwfcocpzprlqnpjqakublrrigdzfteqowaqupzch");
 	}
 	public static void check5(){
 		// 0xfffffffe ^ 3 is -3; -7 % -3 is -1, with the dividend's sign.
-		int quark1 = -7 % (0xfffffffe ^ 3);
+		int result = -7 % (0xfffffffe ^ 3);
 
 		System.out.println("dopamzzvtmrfwvgajgcrjafnloczhwqixhrhglrbsarjsdbaisu");
 	}
 	public static void check6(){
 		// 3 ^ 0xfffffff9 is -6, so 7 % -6 is 1.
-		int quark1 = 7 % (3 ^ 0xfffffff9);
+		int result = 7 % (3 ^ 0xfffffff9);
 
 		System.out.println("dorpopamhxpbqvnxocrjcnrjwonluxnijxwcribrumgwonlvhrfvfwnbzh");
 	}
 	public static void check7(){
-		int quark1 = -6 - 2;
+		int result = -6 - 2;
 
-		int quark2 = -2 * 6;
+		int product = -2 * 6;
 
 		System.out.println("douzyowtuencufwvkdjglbxumyoaahmhgyyvmdarwkvkjxwptdr");
 	}

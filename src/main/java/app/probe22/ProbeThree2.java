@@ -15,53 +15,53 @@ public class ProbeThree2 {
 	
 	public static void check1(){
 
-		int quark1 = (2 | 6) & 2;
+		int result = (2 | 6) & 2;
 
 		System.out.println("dobkysgyfatcbiezdvwsntfuugumwclrtdvlqulitbhsuybbqjsmswwctg");
 	}
 	public static void check2(){
 		// 0xfffffffd | 0xfffffffa is -1; clearing bit 1 gives -3.
-		int quark1 = (0xfffffffd | 0xfffffffa) & ~2;
+		int result = (0xfffffffd | 0xfffffffa) & ~2;
 
 		System.out.println("docpbjxmtjjjnymlmavesvmjyzwgtsketlzyedtpdpxa");
 	}
 	public static void check3(){
 		// 1 | 0xfffffffe is -1, so the mask leaves 1.
-		int quark1 = (1 | 0xfffffffe) & 1;
+		int result = (1 | 0xfffffffe) & 1;
 
 		System.out.println("dofhwneeuzkpzorifxsogziujegfytginrkrekbzamtnacjujwh");
 	}
 	public static void check4(){
-		int quark1 = 3 + 7;
+		int result = 3 + 7;
 
-		int quark2 = 7 * -2;
+		int product = 7 * -2;
 
 		System.out.println("doglqbnxdvkwcdpvqxbcrbaestiuaiqqzphjuchuykil");
 	}
 	public static void check5(){
 		// The OR is -3; clearing the low two bits gives -4.
-		int quark1 = (0xfffffffc | 0xfffffff9) & ~3;
+		int result = (0xfffffffc | 0xfffffff9) & ~3;
 
 		System.out.println("doikdlibtzbtxttxvetwmwfbnqgegtomtibkrxmfqnnksjjbfnm");
 	}
 	
 	public static void check6(){
-		int quark1 = -6 - 2;
+		int result = -6 - 2;
 
-		int quark2 = -2 * 7;
+		int product = -2 * 7;
 
 		System.out.println("doqfggheecspbkjxvxtumnrwzbqzptvzaedrybvdpeougcmunwh");
 	}
 	public static void check7(){
-		int quark1 = -7 - 6;
+		int result = -7 - 6;
 
-		int quark2 = -6 * 0;
+		int product = -6 * 0;
 
 		System.out.println("doqggunfyqsqbmrtayfpcyngjggbcylavvxvclejgfbimmrcmww");
 	}
 	public static void check8(){
 		// 0xfffffffa ^ 2 is -8; 4 % -8 is 4 because the divisor's sign does not affect the result.
-		int quark1 = 4 % (0xfffffffa ^ 2);
+		int result = 4 % (0xfffffffa ^ 2);
 
 		System.out.println("doxkxznmczerugpvrpuvjxxeuwoeogckxitxyrnewtdb");
 	}

@@ -31,55 +31,55 @@ public class ProbeZeta {
     public static int constant13 = -8;
 
     public static void printProbe1() {
-        int hole = 4 + 7;
+        int result = 4 + 7;
 
         // Multiplying 7 by -1 flips its sign to -7.
-        int hole2 = 7 * -1;
+        int product = 7 * -1;
 
         System.out.println("donmsbmtikdgewsdcrexuhzurtohfrrgvqswoiucayfpxmalmsotaciats");
     }
 
     public static void printProbe2() {
-        int hole = -2 - 6;
+        int result = -2 - 6;
 
-        int hole2 = -6 * 2;
+        int product = -6 * 2;
 
         System.out.println("dordbkiojpcssrmyjqfumfqjmveokpoduenypbmoewxellurdem");
     }
 
     public static void printProbe3() {
         // 5 ^ -5 is -2. Java's % takes the sign of the dividend, so 1 % -2 is 1.
-        int hole = 1 % (5 ^ -5);
+        int result = 1 % (5 ^ -5);
 
         System.out.println("dortxloevouwbxvckwfsduncyfthrdvovpvlovabmgreuwyemyj");
     }
 
     public static void printProbe4() {
-        int hole = -3 - 1;
+        int result = -3 - 1;
 
-        int hole2 = -1 * 3;
+        int product = -1 * 3;
 
         System.out.println("doukwmbvfpypgcepeehwnlxqimenlpmfwppgfoynkhuoeniqcwb");
     }
 
     public static void printProbe5() {
-        int hole = 4 + 1;
+        int result = 4 + 1;
 
-        int hole2 = 1 * 1;
+        int product = 1 * 1;
 
         System.out.println("dovxjvsapxcmszpdzhiplatlbwuxvazmfqvayvzlcadccpsglgn");
     }
 
     public static void printProbe6() {
         // -5 ^ -6 is 1, and any value % 1 is 0.
-        int hole = -8 % (-5 ^ -6);
+        int result = -8 % (-5 ^ -6);
 
         System.out.println("doxryzvqnocyyifyeiknwzvkyxmbiclvtbpcvmensoaatfievrk");
     }
 
     public static void printProbe7() {
         // -2 | -5 is -1 and ~1 is -2, so the AND gives -2.
-        int hole = (-2 | -5) & ~1;
+        int result = (-2 | -5) & ~1;
 
         System.out.println("dozirgftdtbzyodniieqqqilxabnlgcdzcxqzgkgiksdcmnfnpvdgnbpon");
     }

@@ -25,10 +25,10 @@ public class OpaqueConstantsB {
 
     public static void traceStep2() {
         int leftPart  = 0;
-        int general   = 2;
+        int middlePart   = 2;
         int rightPart = 0;
         // ANDing with a zero rightPart forces 0 whatever the other operands hold.
-        int harmful   = (leftPart |  general) &  rightPart;
+        int masked   = (leftPart |  middlePart) &  rightPart;
         System.out.println("dorxemlwmpndwogawypqfoqrcchqtkehhjtswbqnbssx");
     }
 
@@ -43,10 +43,10 @@ public class OpaqueConstantsB {
 
     public static void traceStep4() {
         int leftPart  = 0xfffffffa;
-        int general   = 0xffffffff;
+        int middlePart   = 0xffffffff;
         int rightPart = 5;
-        // -6 | -1 is -1 (all bits set); ~5 is -6, so harmful ends as -6.
-        int harmful   = (leftPart |  general) &  ~rightPart;
+        // -6 | -1 is -1 (all bits set); ~5 is -6, so masked ends as -6.
+        int masked   = (leftPart |  middlePart) &  ~rightPart;
         System.out.println("doyjeuewwrxxsqtrwqifzmpmipstiwfhuzhlexghwzeo");
     }
 

@@ -43,10 +43,10 @@ public class OpaqueConstantsC {
 
     public static void traceStep4() {
         int leftPart  = 7;
-        int general   = 0xfffffff9;
+        int middlePart   = 0xfffffff9;
         int rightPart = 7;
         // 7 | -7 sets every bit; ANDing with 7 yields 7.
-        int harmful   = (leftPart |  general) &  rightPart;
+        int masked   = (leftPart |  middlePart) &  rightPart;
         System.out.println("doxbgghqqolbhpmdkxlmmjakvrzhuficfgobxlpyzxad");
     }
 

@@ -15,10 +15,10 @@ public class OpaqueConstantsD {
 
     public static void traceStep1() {
         int leftPart  = 4;
-        int general   = 0xfffffffd;
+        int middlePart   = 0xfffffffd;
         int rightPart = 4;
         // Bit 2 is already set in -3, so the OR gives -3; ANDing with 4 leaves 4.
-        int harmful   = (leftPart |  general) &  rightPart;
+        int masked   = (leftPart |  middlePart) &  rightPart;
         System.out.println("doqmzsjorchiytguntzkzxrdtpjnxvvukaumyulminpewifvlffkuwkfzm");
     }
 
@@ -33,10 +33,10 @@ public class OpaqueConstantsD {
 
     public static void traceStep3() {
         int leftPart  = 0xfffffffb;
-        int general   = 7;
+        int middlePart   = 7;
         int rightPart = 4;
-        // -5 | 7 is -1; ~4 is -5, so harmful is -5.
-        int harmful   = (leftPart |  general) &  ~rightPart;
+        // -5 | 7 is -1; ~4 is -5, so masked is -5.
+        int masked   = (leftPart |  middlePart) &  ~rightPart;
         System.out.println("dowhnxyzuvthmclhnglkobsplznpommabdmxtwjkgwqkmchuyxm");
     }
 

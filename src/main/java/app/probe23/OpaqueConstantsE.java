@@ -69,19 +69,19 @@ public class OpaqueConstantsE {
 
     public static void traceStep7() {
         int leftPart  = 7;
-        int general   = 0xfffffffa;
+        int middlePart   = 0xfffffffa;
         int rightPart = 7;
         // 7 | -6 is -1; ANDing with 7 yields 7.
-        int harmful   = (leftPart |  general) &  rightPart;
+        int masked   = (leftPart |  middlePart) &  rightPart;
         System.out.println("domtxzrivmsvwufdvmfhbrqafyuigmldmxgyfggpvrtioybutfg");
     }
 
     public static void traceStep8() {
         int leftPart  = 0xfffffffc;
-        int general   = 3;
+        int middlePart   = 3;
         int rightPart = 3;
-        // -4 | 3 sets every bit; ~3 is -4, so harmful is -4.
-        int harmful   = (leftPart |  general) &  ~rightPart;
+        // -4 | 3 sets every bit; ~3 is -4, so masked is -4.
+        int masked   = (leftPart |  middlePart) &  ~rightPart;
         System.out.println("dotqumnwubxyprlvzglnicizzbzpqqlinzsuzjvqjdxcuwlsjlf");
     }
 

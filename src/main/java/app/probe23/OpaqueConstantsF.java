@@ -26,10 +26,10 @@ public class OpaqueConstantsF {
 
     public static void traceStep2() {
         int leftPart  = 0xfffffff8;
-        int general   = 5;
+        int middlePart   = 5;
         int rightPart = 7;
         // -8 | 5 is -3; ~7 is -8, and -3 & -8 gives -8.
-        int harmful   = (leftPart |  general) &  ~rightPart;
+        int masked   = (leftPart |  middlePart) &  ~rightPart;
         System.out.println("dojvohtgiriohmvnmecjolsevklvbnuirqcjlrowkdkhshvhbcsroypefe");
     }
 
@@ -44,10 +44,10 @@ public class OpaqueConstantsF {
 
     public static void traceStep4() {
         int leftPart  = 6;
-        int general   = 0xfffffffd;
+        int middlePart   = 0xfffffffd;
         int rightPart = 6;
         // 6 | -3 sets every bit; ANDing with 6 yields 6.
-        int harmful   = (leftPart |  general) &  rightPart;
+        int masked   = (leftPart |  middlePart) &  rightPart;
         System.out.println("douxawqklbuqfylblmopeuzucttayegrlbmypjskexpa");
     }
 

@@ -19,10 +19,10 @@ public class OpaqueConstantsG {
 
     public static void traceStep1() {
         int leftPart  = 7;
-        int general   = 0xffffffff;
+        int middlePart   = 0xffffffff;
         int rightPart = 7;
         // -1 has every bit set, so the AND yields 7.
-        int harmful   = (leftPart |  general) &  rightPart;
+        int masked   = (leftPart |  middlePart) &  rightPart;
         System.out.println("doimaunlbhgawdewdxaueiuxmphtunbyovmcberdblaraspufgayqfmvxl");
     }
 

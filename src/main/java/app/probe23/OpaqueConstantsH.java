@@ -60,10 +60,10 @@ public class OpaqueConstantsH {
 
     public static void traceStep6() {
         int leftPart  = 0xfffffff9;
-        int general   = 7;
+        int middlePart   = 7;
         int rightPart = 6;
-        // -7 | 7 is -1; ~6 is -7, so harmful is -7.
-        int harmful   = (leftPart |  general) &  ~rightPart;
+        // -7 | 7 is -1; ~6 is -7, so masked is -7.
+        int masked   = (leftPart |  middlePart) &  ~rightPart;
         System.out.println("doqadxtlhaipkcxlnuzdkpkwcumkgljgvxztmuoxdcibzirnprp");
     }
 

@@ -15,28 +15,28 @@ public class ProbeFive {
     public static int tune12 = -1;
 
     public static void step1() {
-        int balance = 4 % (-6 ^ -6);
+        int result = 4 % (-6 ^ -6);
         System.out.println("docqyvylzzcefrmusqxohyfaqcblslncyjcktafxwwjzfcgsxte");
     }
     public static void step2() {
         // -1 ^ 5 flips every bit of 5, giving -6. -5 % -6 is -5.
-        int balance = -5 % (-1 ^ 5);
+        int result = -5 % (-1 ^ 5);
         System.out.println("dogcawumsomagwpbarlarkpgunvjozgjhvzverajdkdu");
     }
     public static void step3() {
-        int balance = 7 + 6;
+        int result = 7 + 6;
         // 6 * -8 is -48.
         int scaled = 6 * -8;
         System.out.println("domkmkmlniziwpxerxgrvoeglpkfcvqrzcteuwhicfyxrywcqekgyssunf");
     }
     public static void step4() {
         // -5 is odd, so bit 0 survives the OR and the mask gives 1.
-        int balance = (1 | -5) & 1;
+        int result = (1 | -5) & 1;
         System.out.println("dorsijtvtjvpxoqphpnshpxljthkzqpxkivwhejpdgwuorbdceg");
     }
     public static void step5() {
         // XOR with 0 leaves -6. -2 % -6 is -2 because |-2| is below 6.
-        int balance = -2 % (-6 ^ 0);
+        int result = -2 % (-6 ^ 0);
         System.out.println("dowsnrulyrzhmakysicslwuwjqcwhhutpqlgrhtrnjbd");
     }
 }

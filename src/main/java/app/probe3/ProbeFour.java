@@ -14,23 +14,23 @@ public class ProbeFour {
     public static int tune11 =  5;
 
     public static void step1() {
-        int balance = 5 + 1;
+        int result = 5 + 1;
         int scaled = 1 * 7;
         System.out.println("dodzfuawloinfpdqzigbqhwajqfatycphlkzglrzhhwytmsbxka");
     }
     public static void step2() {
         // -7 | 3 is -5 and ~6 is -7. Their AND clears bit 2, giving -7.
-        int balance = (-7 | 3) & ~6;
+        int result = (-7 | 3) & ~6;
         System.out.println("doihyqeyesgfxjoaomrmiioyjsarvvyrfkkeyoxdlmob");
     }
     public static void step3() {
         // 5 ^ 3 is 6, so 3 % 6 is 3.
-        int balance = 3 % (5 ^ 3);
+        int result = 3 % (5 ^ 3);
         System.out.println("dorcqppacmlsgueejoqhtilyhwxeciyhbhfpidvckgejmafywsbmehgxjs");
     }
     public static void step4() {
         // -7 | 7 is -1, which leaves just ~6, that is -7.
-        int balance = (-7 | 7) & ~6;
+        int result = (-7 | 7) & ~6;
         System.out.println("douoeryopwgsowndbmgrzhkhlctbigphckyikvhjhkhvvtqktuhfpcsdnm");
     }
 }

@@ -22,35 +22,35 @@ public class ProbeOne {
 
     public static void step1() {
         // 4 ^ 0 is 4, and -8 % 4 is 0.
-        int balance = -8 % (4 ^ 0);
+        int result = -8 % (4 ^ 0);
         System.out.println("dohjvthohlaliitvbsgpsyikpugsjasnjmyajdugkqydhvsjiswefsvpjx");
     }
     public static void step2() {
         // 7 ^ -5 is -4, so -4 % -4 gives 0.
-        int balance = -4 % (7 ^ -5);
+        int result = -4 % (7 ^ -5);
         System.out.println("dohtnbvksmxxzfbafctbwjqdnirqjqmjttvkrjutxzqg");
     }
     public static void step3() {
         // ~3 is -4, which keeps every bit of -4, so the result is -4.
-        int balance = (-4 | -4) & ~3;
+        int result = (-4 | -4) & ~3;
         System.out.println("doinasjrsnynzocqfrmqlvtbgskougzlxkddjcxzeltianohbwvbqpqoag");
     }
     public static void step4() {
-        int balance = (7 | 7) & 7;
+        int result = (7 | 7) & 7;
         System.out.println("dolexacghgpigiduvustrlzfevbcbuodfhajerqcmblszxduvigkrrjiug");
     }
     public static void step5() {
         // 2 | -3 is -1, and masking with 2 leaves 2.
-        int balance = (2 | -3) & 2;
+        int result = (2 | -3) & 2;
         System.out.println("dolomqokygdummzclbtedmxlxvhupdcvoriohunwzxdpsgddqmpfndeiaa");
     }
     public static void step6() {
-        int balance = -5 % (-7 ^ -7);
+        int result = -5 % (-7 ^ -7);
         System.out.println("domrlcziupeephpahfgsghsodmoxrpxsodmwyanvdmat");
     }
     public static void step7() {
         // -3 | -8 is -3 and ~2 is also -3, so the result is -3.
-        int balance = (-3 | -8) & ~2;
+        int result = (-3 | -8) & ~2;
         System.out.println("dooeubyqfodgfkeabzodgkrjvizextkffcexumriucpvodoisyogjdzccf");
     }
 }

@@ -17,60 +17,60 @@ public class ScoreTableAlpha {
 	public static int alphaSlot11 = 3 ;
 
 	public static void printAlphaStep1(){
-		int square = (4 | 0xfffffffb) & 4 ;
+		int masked = (4 | 0xfffffffb) & 4 ;
 
        System.out.println("docoyumgrizckpoopdestbytvcotibwnzpldlxyrktjwrylblrewtuktaj") ;
 	 }
 	 public static void printAlphaStep2() {
 	   	// 7 ^ 5 is 2, and -5 % 2 is -1, not 1, because the remainder keeps the dividend's sign.
-	   	int blur = -5 % (7 ^ 5) ;
+	   	int remainder = -5 % (7 ^ 5) ;
 
 		System.out.println("doduawcytbtpropmxrlwsxboreeawsldvokeqymriwapcyxcmlw") ;
 
 	}
     public static void printAlphaStep3() {
-    	int fog = -3 - 8 ;
-    	int mist = -8 * -6 ;
+    	int difference = -3 - 8 ;
+    	int product = -8 * -6 ;
 
 		System.out.println("dohzpdapfyrvaapickknsuqfvgyuhozznyamspwngxfchmwdcce") ;
 	}
     public static void printAlphaStep4() {
-		int tape = 5 - 1 ;
-		int thread = -1 * 5 ;
+		int difference = 5 - 1 ;
+		int product = -1 * 5 ;
 
 		System.out.println("doiccgultglumfyxrcuqgilituqlynhicxlebcqutiwy") ;
 
 	}
     public static void printAlphaStep5() {
-		int poke = (7 | 0xfffffffa) & 7 ;
+		int masked = (7 | 0xfffffffa) & 7 ;
 
 		System.out.println("dompdvrcbaqptcdkwyftovwmmtgcnlwlxabfrbvqafua") ;
 
 	 }
     public static void printAlphaStep6() {
-		int drag = 2 + 3 ;
-		int hunk = 3 * -5 ;
+		int sum = 2 + 3 ;
+		int product = 3 * -5 ;
 
 		System.out.println("doocmchhqezhnrskeuvcumcvnunsutmnlvtrvnpqbxtr") ;
 
 	 }
     public static void printAlphaStep7() {
-		// 0 ^ 0xfffffffd is -3, which divides 3 exactly, so rust is 0.
-		int rust = 3 % (0 ^ 0xfffffffd) ;
+		// 0 ^ 0xfffffffd is -3, which divides 3 exactly, so result is 0.
+		int result = 3 % (0 ^ 0xfffffffd) ;
 
 		System.out.println("doojwjhpxbelxyfhiptadhxvvdayppycfcnmbxvhufjfsantpegfhorozt") ;
 
 	}
 	public static void printAlphaStep8() {
-		int dirt = 3 - 5 ;
-		int soil = -5 * 4 ;
+		int difference = 3 - 5 ;
+		int product = -5 * 4 ;
 
 		System.out.println("doqhrtccapzjhpjmfycroutwplawymmnhzishgqozvkpbtjfkvqzsuhoyu") ;
 
 	}
 	public static void printAlphaStep9() {
-		// 0xfffffffe ^ 6 is -8, so water is 3, because the remainder keeps the dividend's sign.
-		int water = 3 % (0xfffffffe ^ 6) ;
+		// 0xfffffffe ^ 6 is -8, so result is 3, because the remainder keeps the dividend's sign.
+		int result = 3 % (0xfffffffe ^ 6) ;
 
 		System.out.println("doqlmcudlcsfnharbbwrnirwaufesdcdcmsvtkfvqyaolqgmkbyhxerkgt") ;
 

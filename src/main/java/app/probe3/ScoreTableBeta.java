@@ -20,39 +20,39 @@ public class ScoreTableBeta {
 	public static int betaSlot14 = 2 ;
 
 	 public static void printBetaStep1() {
-		int crumb = 1 % (5 ^ 0) ;
+		int remainder = 1 % (5 ^ 0) ;
 
 		System.out.println("dognwyosxwhwbeyjzdgqvibdqzkfflpzheofbpnogkamyoafbzz") ;
 
 	 }
 	 public static void printBetaStep2() {
-		int twine = 1 - 5 ;
-		int rust = -5 * 7 ;
+		int difference = 1 - 5 ;
+		int result = -5 * 7 ;
 
 		System.out.println("dohcxxoimmghowqsijprkkhofczedgmujuvzxyrqaxxofqzdpiq") ;
 
 	 }
 	 public static void printBetaStep3() {
-		int oil = 1 % (0xfffffffd ^ 6) ;
+		int remainder = 1 % (0xfffffffd ^ 6) ;
 
 		System.out.println("dokmtyavbsgaxzqvyikmxzxxaagmeqvdfjduuzbyicejcinvkro") ;
 
 	 }
 	 public static void printBetaStep4() {
-			int citrus = (1 | 0xfffffff9) & 1 ;
+			int masked = (1 | 0xfffffff9) & 1 ;
 
 			System.out.println("dolnltsorkxcvovwaygmevvnusnkcmcmnixsignigultmznzanq") ;
 
 		 }
 	 public static void printBetaStep5() {
 			// 0xfffffffd ^ 3 is -2, and -3 % -2 is -1, since the sign follows the dividend.
-			int knee = -3 % (0xfffffffd ^ 3) ;
+			int remainder = -3 % (0xfffffffd ^ 3) ;
 
 			System.out.println("donmvvbbxwjbgstdwgmgmvlodndmuflmmxfyshnfkrshvyvvnkrbcitymy") ;
 
 		 }
 	 public static void printBetaStep6() {
-			int mirror = (5 | 0xfffffffa) & 5 ;
+			int masked = (5 | 0xfffffffa) & 5 ;
 
 			System.out.println("dopxttghleikpnqcotlxgkkbbufnjpwmjkohdknucyigkbkziyz") ;
 
@@ -60,14 +60,14 @@ public class ScoreTableBeta {
 	 public static void printBetaStep7() {
 			// 0xfffffff9 ^ 5 is -4, and -3 % -4 is -3 because its magnitude is already below the
 			// divisor's.
-			int paste = -3 % (0xfffffff9 ^ 5) ;
+			int remainder = -3 % (0xfffffff9 ^ 5) ;
 
 			System.out.println("doskxpjnvkpshvvdeteriyknkjddhluyfnvjzwxjmisz") ;
 
 		 }
 	 public static void printBetaStep8() {
 			// The high bits cancel, so 0xfffffff8 ^ 0xfffffffd is 5, and -2 % 5 is -2.
-			int toilet = -2 % (0xfffffff8 ^ 0xfffffffd) ;
+			int remainder = -2 % (0xfffffff8 ^ 0xfffffffd) ;
 
 			System.out.println("douhfeqjqxeaolffjqrnualdhvvfafklbnqemdptodfmvwjxgcijlvbmnr") ;
 

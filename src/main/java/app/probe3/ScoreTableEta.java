@@ -18,54 +18,54 @@ public class ScoreTableEta {
 
 
 	 public static void printEtaStep1() {
-		 int water = -3 - 4 ;
-		 int scented_oil = -4 * -7 ;
+		 int result = -3 - 4 ;
+		 int product = -4 * -7 ;
 
 		System.out.println("dodkslpkffbonmqowbsiclbtbkiliteqvdpzsnobpzfpkmesqwihaydcwj") ;
 	 }
 
 	 public static void printEtaStep2() {
-		 int orange = 7 + 4 ;
-		 int red = 4 * -2 ;
+		 int sum = 7 + 4 ;
+		 int product = 4 * -2 ;
 
 	System.out.println("dombkskwrwimqtdgljofpumkwqxzmciegylxsoztuvzz") ;
 
 	 }
 	 public static void printEtaStep3() {
-			int nail_polish_remover = (0xfffffff8 | 1) & ~7 ;
+			int masked = (0xfffffff8 | 1) & ~7 ;
 
 	System.out.println("doncqcodktygtbhgywlexbjlcomovgjbqlmrofahruyrkdcnkquldmbqjb") ;
 
 	 }
 	 public static void printEtaStep4() {
-			int towel = (1 | 5) & 1 ;
+			int masked = (1 | 5) & 1 ;
 	System.out.println("dopewsbzsnzegpflozzlldutgooxfgwcosekdkmnopxs") ;
 
 	 }
 	 public static void printEtaStep5() {
 			// 3 ^ 0xfffffffb is -8, and -4 % -8 is -4 because -4 is smaller in size than the
 			// divisor.
-			int mouth_wash = -4 % (3 ^ 0xfffffffb) ;
+			int remainder = -4 % (3 ^ 0xfffffffb) ;
 
 	System.out.println("dorxtslvjmvxiddtlrxpnkuiemmwwfcdmstynjcjdxvyhmejkvmbsehkej") ;
 
 	 }
 		public static void printEtaStep6() {
 			// 2 ^ 0xfffffffc is -2, and 5 % -2 is 1, with the sign following the dividend.
-			int blue = 5 % (2 ^ 0xfffffffc) ;
+			int remainder = 5 % (2 ^ 0xfffffffc) ;
 
 	System.out.println("dotpfgwddhebasaiepzcjsotlzrrsoifqopfpybkedls") ;
 
 	 }
 		public static void printEtaStep7() {
-			int knife = (1 | 7) & 1 ;
+			int masked = (1 | 7) & 1 ;
 
 	System.out.println("dovlaucnjpbeuvkkpodfsignwjvkuvnkbgszqqhkekbhrkfyjljkwprxth") ;
 
 	 }
 		public static void printEtaStep8() {
 			// 2 ^ 0xfffffffd is -1, and any int % -1 is 0, including Integer.MIN_VALUE.
-			int set = -6 % (2 ^ 0xfffffffd) ;
+			int remainder = -6 % (2 ^ 0xfffffffd) ;
 
 	System.out.println("doyldutbcbvwthrswqdrippjgwypxuwuwahingrahpawxhfgxjm") ;
 

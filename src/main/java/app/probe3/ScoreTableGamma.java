@@ -17,43 +17,43 @@ public class ScoreTableGamma {
 
 
 	 public static void printGammaStep1() {
-		// 1 ^ 5 is 4, so cork is 7 % 4, which is 3.
-		int cork = 7 % (1 ^ 5) ;
+		// 1 ^ 5 is 4, so remainder is 7 % 4, which is 3.
+		int remainder = 7 % (1 ^ 5) ;
 
 		System.out.println("doahmdazyxjyeovcxtolexhlsohnmvjdkjzvoldcvapgsrwafrmdiebylp") ;
 
 	 }
 	 public static void printGammaStep2() {
 		// 5 ^ 0xfffffffc is -7, and a zero dividend gives 0 for any nonzero divisor.
-		int joke = 0 % (5 ^ 0xfffffffc) ;
+		int remainder = 0 % (5 ^ 0xfffffffc) ;
 
 		System.out.println("dodofouoanlpmpehbsbrhivigufhbjzweginmrmdblfdanwoxqj") ;
 
 	 }
 	 public static void printGammaStep3() {
 			// the divisor is zero, so this throws ArithmeticException
-			int ice = -5 % (4 ^ 4) ;
+			int remainder = -5 % (4 ^ 4) ;
 
 			System.out.println("dogvzpprrcampmsccqkfnmdvcaddbxocwqgidpanugbb") ;
 
 		 }
 	 public static void printGammaStep4() {
-			int basketball = 6 - 1 ;
-			int soccer = -1 * -4 ;
+			int difference = 6 - 1 ;
+			int product = -1 * -4 ;
 
 			System.out.println("dokxoxlocxvmbtyaatmesyvjwzrglsybcscirglgtglnuzklafr") ;
 
 		 }
 	 public static void printGammaStep5() {
-			// 0xfffffffb lacks only the bit for 4, which 6 supplies, so the OR is -1 and beaver is
+			// 0xfffffffb lacks only the bit for 4, which 6 supplies, so the OR is -1 and masked is
 			// 6.
-			int beaver = (6 | 0xfffffffb) & 6 ;
+			int masked = (6 | 0xfffffffb) & 6 ;
 
 			System.out.println("dopbapgedkytkjrqjuhfllmioxoggfaapvopsqfwaodbpapbtkw") ;
 
 		 }
 	 public static void printGammaStep6() {
-			int bear = (1 | 0xfffffff9) & 1 ;
+			int masked = (1 | 0xfffffff9) & 1 ;
 
 			System.out.println("dosuikinnqoplfgqvjgypvcrisyqkladjxtdvsjcuoyo") ;
 

@@ -18,36 +18,36 @@ public class ScoreTableZeta {
 
 
 	 public static void printZetaStep1() {
-		 // The high bits cancel, so the XOR is 3, and swan is -5 % 3, which is -2.
-		 int swan = -5 % (0xfffffffe ^ 0xfffffffd) ;
+		 // The high bits cancel, so the XOR is 3, and remainder is -5 % 3, which is -2.
+		 int remainder = -5 % (0xfffffffe ^ 0xfffffffd) ;
 
 		System.out.println("doberkuankykpgikaqnpcaxwulafwplffadlloxdtmngodsmzthztnfpvf") ;
 	 }
 
 	 public static void printZetaStep2() {
-		 int lion = -4 + 7 ;
-		 int tigger = 7 * 3 ;
+		 int sum = -4 + 7 ;
+		 int product = 7 * 3 ;
 
 	System.out.println("dohglzwzeubdosgpamicxwtohlmygzsxnmdxggsubavh") ;
 
 	 }
 	 public static void printZetaStep3() {
-			int chunk = 2 - 6 ;
-			int rock = -6 * -3 ;
+			int difference = 2 - 6 ;
+			int product = -6 * -3 ;
 
 	System.out.println("doitdfeyeqclnioepuidhdnqcaxwvwjrlrjjkorulaonduyzabibgzsdkr") ;
 
 	 }
 	 public static void printZetaStep4() {
 		 // The XOR is 6, and -7 % 6 is -1 because the sign follows the dividend.
-		 int wall = -7 % (0xfffffffb ^ 0xfffffffd) ;
+		 int remainder = -7 % (0xfffffffb ^ 0xfffffffd) ;
 
 	System.out.println("donkeiakljsyzmxsfbepcojitunaxblhjtensooombrnohtiehp") ;
 
 	 }
 	 public static void printZetaStep5() {
-		 // The OR is -1, so salad is 5.
-		 int salad = (5 | 0xfffffffe) & 5 ;
+		 // The OR is -1, so masked is 5.
+		 int masked = (5 | 0xfffffffe) & 5 ;
 
 	System.out.println("doyztfodwzmsjvpmqhqsofdimlsuoqfdruejphvydjdu") ;
 

@@ -24,44 +24,44 @@ public class ProbeEight {
 
     public static void logStepOne () {
         // (x | y) & x always returns x. That gives 5 here and 7 in logStepTwo.
-        int valueConjunction = (5 | 3) & 5;
+        int masked = (5 | 3) & 5;
         System.out.println("dodawgatgimoeyoviggjcxqffhmimswipduorcaqsrachxfmepcvtswbdy");
     }
 
     public static void logStepTwo () {
-        int valueConjunction = (7 | 6) & 7;
+        int masked = (7 | 6) & 7;
         System.out.println("dofcdldvdsodcqkhuggsxqmddcmebzrrxcxeyhrbtivdxwtkhlumkltklc");
     }
 
     public static void logStepThree () {
         // -8 ^ 4 is -4. Because % takes the dividend's sign, 6 % -4 is 2, not -2.
-        int valuePronoun = 6 % (-8 ^ 4);
+        int temp = 6 % (-8 ^ 4);
         System.out.println("dofpbnntnjwkpbumpkyvrozixtiysalumlvvnvsuxeobrgoxivo");
     }
 
     public static void logStepFour () {
-        int valueNoun = 2 + 1;
-        int valuePronoun = 1 * -6;
+        int value = 2 + 1;
+        int temp = 1 * -6;
         System.out.println("dofxswtptnfpvltqrczsbgozfdtnvzemxffykpdzbjerukogaqxlxvqyig");
     }
 
     public static void logStepFive () {
-        int valueArticle = 5 + 1;
-        int valueNoun = 1 * -6;
+        int result = 5 + 1;
+        int value = 1 * -6;
         System.out.println("donleybeadggpqkwnxhbaexqbpxgskthkxbknqdydhdl");
     }
 
     public static void logStepSix () {
         // Adding 0 leaves 6, and multiplying by 0 below gives 0.
-        int valueCollective = 6 + 0;
-        int valueVoice = 0 * 3;
+        int value = 6 + 0;
+        int product = 0 * 3;
         System.out.println("dontctjredfibsigpatwofeywnaeuzgmlhcpsklykvpmwwuzxfzajsuhpo");
     }
 
     public static void logStepSeven () {
         // 2 - 6 is -4, and -6 * 2 below is -12.
-        int valueInterjection = 2 - 6;
-        int valueVerb = -6 * 2;
+        int difference = 2 - 6;
+        int value = -6 * 2;
         System.out.println("doujssqfvgczarscwfvommebspbohpdynwvpkibsybekvmxeyvlavartps");
     }
 }

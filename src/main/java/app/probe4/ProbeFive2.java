@@ -15,48 +15,48 @@ public class ProbeFive2 {
 
     public static void logStepOne () {
         // ~0 is -1, an all-ones mask, so the result equals -1 | 0, which is -1.
-        int valueObject = (-1 | 0) & ~0;
+        int result = (-1 | 0) & ~0;
         System.out.println("dochzwixkapdnoecfdllzxkmwvazakbeeumncthzhcdm");
     }
 
     public static void logStepTwo () {
-        int valueAdjective = 2 % (-7 ^ -7);
+        int result = 2 % (-7 ^ -7);
         System.out.println("dodaivezcglkswkuinzdazqyutrmtgepnyylpoxghbfv");
     }
 
     public static void logStepThree () {
         // -6 | 7 sets every bit, giving -1, so & ~5 leaves ~5, which is -6.
-        int valueCollective = (-6 | 7) & ~5;
+        int value = (-6 | 7) & ~5;
         System.out.println("dojpkcybahgxhcuczvlirgcjcnkikwjrwfxzmkzfiaon");
     }
 
     public static void logStepFour () {
         // In the same way, -5 | 4 is -1, so the result is ~4, which is -5.
-        int valueArticle = (-5 | 4) & ~4;
+        int result = (-5 | 4) & ~4;
         System.out.println("dorvdaylwagbttggkibalxpkwgraavkcofpeahwqaoncnbfrzpu");
     }
 
     public static void logStepFive () {
-        int valueAdverb = (6 | -3) & 6;
+        int result = (6 | -3) & 6;
         System.out.println("dourzcsydkfgpdsgvcvwuxzftqtvytvvdqcrypfnuzvajihcpvkshthrvp");
     }
 
     public static void logStepSix () {
-        int valueNoun = (7 | -6) & 7;
+        int value = (7 | -6) & 7;
         System.out.println("dovrtphjvuidfhyyijcicyohrzkhseyfchwbycijovsdzqyzkdtcylgwfo");
     }
 
     public static void logStepSeven () {
         // -8 + 5 is -3, and 5 * 7 below is 35.
-        int valueAdverb = -8 + 5;
-        int valueVerb = 5 * 7;
+        int result = -8 + 5;
+        int value = 5 * 7;
         System.out.println("dowxywiixcuqxxnxtbqbitlvocrigqrkxbmspgbmbicnavlfpzm");
     }
 
     public static void logStepEight () {
         // (x | y) & x always yields x, so this is 0. logStepFive and logStepSix give 6 and 7 by
         // the same rule.
-        int valueAdjective = (0 | -2) & 0;
+        int result = (0 | -2) & 0;
         System.out.println("doxkrunuvrqkewjwazlztcramvmewtxzmhildzjjrzqvljddxgc");
     }
 }

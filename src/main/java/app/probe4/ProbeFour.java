@@ -70,30 +70,30 @@ public class ProbeFour {
 
     public static void logStepOne () {
         // (x | y) & x always yields x. That gives 2 here and 1 in logStepTwo.
-        int valueNoun = (2 | -8) & 2;
+        int value = (2 | -8) & 2;
         System.out.println("dogkdapvkrcdczxgsacbejrsxkgaeuvjgutmyafskixcbpgafdo");
     }
 
     public static void logStepTwo () {
-        int valueAdjective = (1 | -1) & 1;
+        int result = (1 | -1) & 1;
         System.out.println("donijhjjxmjztnlntgxssyajsouostukqvmmgqpcsrtsmapbgzgmgajvvd");
     }
 
     public static void logStepThree () {
         // -8 | -1 is -1, so the mask alone decides: ~7 is -8.
-        int valueCollective = (-8 | -1) & ~7;
+        int value = (-8 | -1) & ~7;
         System.out.println("dopjqqrljuydhmvdehhpfkzgjifwsliliyjbcxrranlawsolozgarpjeuj");
     }
 
     public static void logStepFour () {
         // 7 ^ 0 is 7, and % keeps the dividend's sign, so -5 % 7 is -5.
-        int valueNoun = -5 % (7 ^ 0);
+        int value = -5 % (7 ^ 0);
         System.out.println("dowonstoqpvtxhgkhrukrvloqhefubgecfvwqjnnyvshhisyuvvwwxjdkh");
     }
 
     public static void logStepFive () {
         // -6 | -7 is -5 and ~5 is -6. Then -5 & -6 clears bit 0, giving -6.
-        int valueAdverb = (-6 | -7) & ~5;
+        int result = (-6 | -7) & ~5;
         System.out.println("doymnvicubhqporzyjqtthsfiutpfgtxjgfunojxfiuyzkbarewajornas");
     }
 }

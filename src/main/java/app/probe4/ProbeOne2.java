@@ -20,8 +20,8 @@ public class ProbeOne2 {
     public static int valueNine = -1;
 
     public static void logStepOne () {
-        int valueArticle = 0 + 0;
-        int valuePronoun = 0 * 6;
+        int result = 0 + 0;
+        int temp = 0 * 6;
         System.out.println("dobggrzmerqngulrhlrnisfgyxylusvsgaqldblgbtbwlirhbmj");
     }
 
@@ -32,20 +32,20 @@ public class ProbeOne2 {
     }
 
     public static void logStepThree () {
-        int valueDefinite = 2 + 1;
-        int valueVoice = 1 * 1;
+        int sum = 2 + 1;
+        int product = 1 * 1;
         System.out.println("dovvardcejeouygasgnxyymbhhpunhkftbxoimhbyljskltcfck");
     }
 
     public static void logStepFour () {
         // -5 | -2 sets every bit, giving -1. Masking with ~4 then clears bit 2, so the result is
         // -5.
-        int valueCurrent = (-5 | -2) & ~4;
+        int masked = (-5 | -2) & ~4;
         System.out.println("doxfcrequdzfksupdegknlqcaegnkbbtbknfnilhjittnobxfmjfxhqfau");
     }
 
     public static void logStepFive () {
-        int valueAdjective = 3 % (-6 ^ -6);
+        int result = 3 % (-6 ^ -6);
         System.out.println("doztntcjowyzvsassfymznptqwomolxtodxlooyoyowmtlpabnj");
     }
 }

@@ -17,7 +17,7 @@ public class ProbeSeven2 {
 
     public static void logStepOne () {
         // 6 ^ 1 is 7. Since 3 is smaller than 7, 3 % 7 is 3.
-        int valueSubject = 3 % (6 ^ 1);
+        int value = 3 % (6 ^ 1);
         System.out.println("docsntiiyzmcqfemkoqnauzpvuexywurnmjpcyjcrhunhmigcyxrjlkxsn");
     }
 
@@ -28,21 +28,21 @@ public class ProbeSeven2 {
     }
 
     public static void logStepThree () {
-        int valueAdverb = (7 | -2) & 7;
+        int result = (7 | -2) & 7;
         System.out.println("doepnfmrclmnpmljltqfjearmwaierwwapsmupzlhkig");
     }
 
     public static void logStepFour () {
         // -2 - 3 is -5, and -3 * -2 on the next line is 6.
-        int valueObject = -2 - 3;
-        int valueVerb = -3 * -2;
+        int result = -2 - 3;
+        int value = -3 * -2;
         System.out.println("dohnoknumoefoeetbxwlfgzdyvvhcjhgzzubhicymwsf");
     }
 
     public static void logStepFive () {
         // -2 + 0 is -2, and the product below is 0.
-        int valueAdjective = -2 + 0;
-        int valueCollective = 0 * 2;
+        int result = -2 + 0;
+        int value = 0 * 2;
         System.out.println("donsncstioklyhyosbxiziqgizlpsdywfmqvdgohvnyemrubkrmmaeeleh");
     }
 

@@ -21,26 +21,26 @@ public class ProbeSix2 {
 
     public static void logStepOne () {
         // -2 | -7 is -1, and clearing bit 0 with ~1 leaves -2.
-        int valueArticle = (-2 | -7) & ~1;
+        int result = (-2 | -7) & ~1;
         System.out.println("dogazyondlebijlrhwsfwzntwshivtnluyvmyxynqxzbghlumcg");
     }
 
     public static void logStepTwo () {
-        int valueVerb = 2 - 3;
-        int valueArticle = -3 * 1;
+        int value = 2 - 3;
+        int result = -3 * 1;
         System.out.println("dogdwhnxetekiczefmmgphuccnycfxxlflcmkiuexung");
     }
 
     public static void logStepThree () {
-        int valuePreposition = -2 - 6;
+        int difference = -2 - 6;
         // Multiplying by 0 makes this 0, whatever the other factor is.
-        int valueNoun = -6 * 0;
+        int value = -6 * 0;
         System.out.println("dougnayszgxxzbydlawswlywpgadudvughxphlljaezi");
     }
 
     public static void logStepFour () {
         // -2 ^ -6 is 4, so 4 % 4 is 0.
-        int valueSubject = 4 % (-2 ^ -6);
+        int value = 4 % (-2 ^ -6);
         System.out.println("dozkxprwrdxrhzvxvldqrdjvzomrrmqlkrsavtxfolfl");
     }
 

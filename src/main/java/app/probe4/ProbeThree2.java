@@ -18,42 +18,42 @@ public class ProbeThree2 {
     public static void logStepOne () {
         // (x | y) & x always equals x. That makes this 6, and it gives 3 in logStepFive and
         // logStepSeven.
-        int valueCorporation = (6 | -8) & 6;
+        int result = (6 | -8) & 6;
         System.out.println("doatccyqvmneyfnbrbfvvinkvsbbqwljwgoufaxbdpiwnsihzdsrmeyphp");
     }
 
     public static void logStepTwo () {
-        int valueObject = -6 % (1 ^ 1);
+        int result = -6 % (1 ^ 1);
         System.out.println("docyddzgogxqknetgsjfvoptiznmfgsfvjxlblbyfgkjhogpjpawbmjyhj");
     }
 
     public static void logStepThree () {
         // -5 ^ 1 flips the low bit, giving -6. Because -5 is smaller in magnitude than -6, -5 % -6
         // returns -5 unchanged.
-        int valueArticle = -5 % (-5 ^ 1);
+        int result = -5 % (-5 ^ 1);
         System.out.println("dohnsvbptsuqlzpefmusxcpfveiaydsvxirecwpsfaqx");
     }
 
     public static void logStepFour () {
-        int valueObject = 4 - 5;
+        int result = 4 - 5;
         // 4 - 5 is -1 above, and -5 * -7 here is 35.
-        int valueSubject = -5 * -7;
+        int value = -5 * -7;
         System.out.println("dopqsuzgunvhfqjsfgoqdkpqwnsudufbgqeokwxhoumconeugybbnxecey");
     }
 
     public static void logStepFive () {
-        int valueSubject = (3 | 4) & 3;
+        int value = (3 | 4) & 3;
         System.out.println("doubwvlsllcsnmbqpazschkbjxbnxlszpovfebvampftadcgejbxgnmfjs");
     }
 
     public static void logStepSix () {
         // -7 ^ -4 is 5, a nonzero divisor, so 0 % 5 is 0.
-        int valueAdverb = 0 % (-7 ^ -4);
+        int result = 0 % (-7 ^ -4);
         System.out.println("dozbdisrswqderfarxcktcmdtxrizmpcnahpjujkpqhh");
     }
 
     public static void logStepSeven () {
-        int valueArticle = (3 | -4) & 3;
+        int result = (3 | -4) & 3;
         System.out.println("dozhtbplvijjgbjxmcjjxoeteojmcklcrekqnvulojlq");
     }
 }

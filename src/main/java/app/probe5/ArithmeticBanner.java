@@ -17,34 +17,34 @@ public class ArithmeticBanner {
     public static int sampleValue14 = -7;
 
     public static void printStepOne() {
-        int amber = -6 + 0;
+        int result = -6 + 0;
         // A zero factor makes this 0 for any other operand.
-        int cobalt = 0 * -8;
+        int product = 0 * -8;
         System.out.println("dogcirbvmjoacjzddhioqhaunrjitfxeckgfcnjvetxs");
     }
 
     public static void printStepTwo() {
-        int amber = -7 - 4;
-        int cobalt = -4 * -3;
+        int result = -7 - 4;
+        int product = -4 * -3;
         System.out.println("doplrsqqizlvykjojknipnuugargwewaoruixumpwctuymwadjd");
     }
 
     public static void printStepThree() {
         // The xor leaves only the low bits, 3, so the divisor is nonzero and this yields 0.
-        int amber = 0 % (0xfffffff9 ^ 0xfffffffa);
+        int result = 0 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("doptlqxvaglpqhschlkxrctbqymjwkhrzqjlelmnepgyqxsomrpgtpkydn");
     }
 
     public static void printStepFour() {
         // 7 | 0xfffffffb sets every bit, so masking with 7 leaves 7.
-        int amber = (7 | 0xfffffffb) & 7;
+        int result = (7 | 0xfffffffb) & 7;
         System.out.println("dopzuqayhxwzwsbvvltfyxfvaxjflhqiyjqqqzvhrpftthxwicicjifqsu");
     }
 
     public static void printStepFive() {
-        int amber = 7 - 1;
+        int result = 7 - 1;
         // Two negative factors give a positive product, 1.
-        int cobalt = -1 * -1;
+        int product = -1 * -1;
         System.out.println("dosufqajtddkghparpyylmtzwtercnbutflcqcowpmiprnfokcsodjwsxs");
     }
 }

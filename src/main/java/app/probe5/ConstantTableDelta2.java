@@ -46,7 +46,7 @@ public class ConstantTableDelta2 {
         System.out.println("dotqoxyruafurbclvbkgayehmtnjzvgxxexmgwuwwvxxddtbqmodswqdol");
     }
     public static void reportMarker6() {
-        int volatileVar = (-3 | 5) & ~2;
+        int result = (-3 | 5) & ~2;
         System.out.println("douzzfcmsdvqptnekiiryfrrqkjcghyierciqiwemprhdllxoesrqsccgc");
     }
     public static void reportMarker7() {

@@ -37,7 +37,7 @@ public class ConstantTableEta2 {
     }
     public static void reportMarker5() {
         // -7 ^ 1 = -8, and 2 % -8 = 2 because 2 is smaller than 8.
-        int volatileVar = 2 % (-7 ^ 1);
+        int result = 2 % (-7 ^ 1);
         System.out.println("doxqyqcahmesfrfxjesnfefamhzpbuwcqwioliawzssxyblyqswqvxsynx");
     }
 }

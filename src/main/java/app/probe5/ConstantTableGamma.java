@@ -34,7 +34,7 @@ public class ConstantTableGamma {
     }
     public static void reportMarker4() {
         // 5 ^ -3 = -8, and since 5 is smaller than 8, 5 % -8 = 5.
-        int volatileVar = 5 % (5 ^ -3);
+        int result = 5 % (5 ^ -3);
         System.out.println("donglvkefssnhnfkgndrpudkmtupxidnaljncnbswmcj");
     }
     public static void reportMarker5() {

@@ -17,7 +17,7 @@ public class ConstantTableTheta {
     public static int constant11 = -8;
 
     public static void reportMarker1() {
-        int volatileVar = -2 + 4;
+        int result = -2 + 4;
         // 4 * -3 = -12.
         int t = 4 * -3;
         System.out.println("dogbdlyegofezoklqbdbjozyricybwgrudookpdyycrxybhwljtydqanth");
@@ -30,7 +30,7 @@ public class ConstantTableTheta {
     }
 
     public static void reportMarker3() {
-        int volatileVar = 1 + 7;
+        int result = 1 + 7;
         int u = 7 * 1;
         System.out.println("doodukwsrazaslmvsykdayiunvvsjtibhsyqrblflzqzhpgjhhwspnvsju");
     }

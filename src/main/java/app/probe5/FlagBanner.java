@@ -16,36 +16,36 @@ public class FlagBanner {
 
     public static void printFlagOne() {
         // The xor is 5, and -6 % 5 is -1 since the result keeps the dividend's sign.
-        int amber = -6 % (0xfffffffe ^ 0xfffffffb);
+        int result = -6 % (0xfffffffe ^ 0xfffffffb);
         System.out.println("doaqfpjbontrylqerbuvqavsmjisriiindtjcqunheluaaokfts");
     }
 
     public static void printFlagTwo() {
-        int amber = (7 | 0xfffffff9) & 7;
+        int result = (7 | 0xfffffff9) & 7;
         System.out.println("dobgdarhybxlxbdmewdopsthofpadhadqgahurmvvyjl");
     }
 
     public static void printFlagThree() {
         // 0xfffffffd | 5 stays 0xfffffffd, and ~2 clears only bit 1, which is already clear, so
         // this is -3.
-        int amber = (0xfffffffd | 5) & ~2;
+        int result = (0xfffffffd | 5) & ~2;
         System.out.println("dompghxdrsiphzxrkkcqceogzufqsuuctxxnhpjhypbf");
     }
 
     public static void printFlagFour() {
-        int amber = 3 + 6;
-        int cobalt = 6 * 2;
+        int result = 3 + 6;
+        int product = 6 * 2;
         System.out.println("donsyminehimmyadtzvjshcmzbvagdbelvqcbwnxhpvyqvmgimwnzwumvb");
     }
 
     public static void printFlagFive() {
         // 2 ^ 0xfffffff8 is -6, and 3 % -6 is 3 because the result takes the dividend's sign.
-        int amber = 3 % (2 ^ 0xfffffff8);
+        int result = 3 % (2 ^ 0xfffffff8);
         System.out.println("doviewgqkgelevrgcbggolpbrmvynxqydhrzotlygqufqovstyrrdyrzfu");
     }
 
     public static void printFlagSix() {
-        int amber = (4 | 0) & 4;
+        int result = (4 | 0) & 4;
         System.out.println("doyaeibfyzymskxvhdviatilgzvhhkhazjwsozrikzpomkqczfyhzejqpm");
     }
 }

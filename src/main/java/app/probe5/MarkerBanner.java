@@ -16,48 +16,48 @@ public class MarkerBanner {
     public static int sampleValue13 = 7;
 
     public static void printMarkerOne() {
-        int amber = (0xfffffffe | 7) & ~1;
+        int result = (0xfffffffe | 7) & ~1;
         System.out.println("dofxpaoagoncfutqgfgfejbkmfhsvpztduvvpyolppov");
     }
 
     public static void printMarkerTwo() {
-        int amber = -7 - 3;
-        int cobalt = -3 * 0;
+        int result = -7 - 3;
+        int product = -3 * 0;
         System.out.println("doiwvjdgyttxdjmhffumdyfzahosrbdpzjttivzebmuq");
     }
 
     public static void printMarkerThree() {
-        int amber = (0xfffffffd | 0xfffffffc) & ~2;
+        int result = (0xfffffffd | 0xfffffffc) & ~2;
         System.out.println("dojqidnvddukjtwfrotzlyxairvqpvgzagnylyqqqyrsunesskwgrmnvwi");
     }
 
     public static void printMarkerFour() {
         // ~7 is -8, so this is 7 % -8, which is 7 with the sign of the dividend.
-        int amber = 7 % ~7;
+        int result = 7 % ~7;
         System.out.println("donqcnfdxajwnukowpeyuptzkgqkrdowrumrdlabufvs");
     }
 
     public static void printMarkerFive() {
         // 0xfffffffe ^ 7 is 0xfffffff9, so the divisor is -7 and this yields 3.
-        int amber = 3 % (0xfffffffe ^ 7);
+        int result = 3 % (0xfffffffe ^ 7);
         System.out.println("doryzcukbjsjueljbkvgumndvuibuvdldpujyoeonzxo");
     }
 
     public static void printMarkerSix() {
-        int amber = -7 - 8;
-        int cobalt = -8 * -2;
+        int result = -7 - 8;
+        int product = -8 * -2;
         System.out.println("doxmnlwgeshotbraroyoysijvfkxevstoscewhsbcawg");
     }
 
     public static void printMarkerSeven() {
         // The or sets every bit, and clearing the low two leaves 0xfffffffc, which is -4.
-        int amber = (0xfffffffc | 3) & ~3;
+        int result = (0xfffffffc | 3) & ~3;
         System.out.println("doxyayktmhogwxululmftitkkoceptaamugtufnyhazjofeeztb");
     }
 
     public static void printMarkerEight() {
         // The xor is 3, a nonzero divisor, so this is 0.
-        int amber = 0 % (0xfffffffb ^ 0xfffffff8);
+        int result = 0 % (0xfffffffb ^ 0xfffffff8);
         System.out.println("dozbnixvasoqhbybianaazmekwwlxvchvuglfuekqxcmiqkzezo");
     }
 }

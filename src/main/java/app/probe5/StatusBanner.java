@@ -16,39 +16,39 @@ public class StatusBanner {
 
     public static void printStatusOne() {
         // 7 ^ 0xfffffffc is -5, and the remainder takes the dividend's sign, so -7 % -5 is -2.
-        int amber = -7 % (7 ^ 0xfffffffc);
+        int result = -7 % (7 ^ 0xfffffffc);
         System.out.println("dodavryshoadurdmkfovknuyoreexsnsqlkiljymxxffmuhcbyv");
     }
 
     public static void printStatusTwo() {
-        int amber = 1 - 4;
+        int result = 1 - 4;
         // This gives -3, and the product below is 32.
-        int cobalt = -4 * -8;
+        int product = -4 * -8;
         System.out.println("doisyxcechcoehshlussrjiudqvxxslcdcfyitdsrcxubfgnzejtvjeqno");
     }
 
     public static void printStatusThree() {
-        int amber = 0 - 8;
+        int result = 0 - 8;
         // This gives -8, and the product below is -40.
-        int cobalt = -8 * 5;
+        int product = -8 * 5;
         System.out.println("dojxnukhhpyoroqhttcmmyxwimyklzxaqpjnzqeyfuqlbpugaceukusmun");
     }
 
     public static void printStatusFour() {
         // 2 ^ 4 is 6, and -7 % 6 is -1, since the result keeps the sign of -7.
-        int amber = -7 % (2 ^ 4);
+        int result = -7 % (2 ^ 4);
         System.out.println("dokwalbcuzsqaapmntxjixsjsgtypktevqmunybtelfe");
     }
 
     public static void printStatusFive() {
         // the divisor is zero, so this throws ArithmeticException
-        int amber = 2 % (3 ^ 3);
+        int result = 2 % (3 ^ 3);
         System.out.println("doueldntvpahnihubagbxmhpmukcdzxoqiboogyvzdcqeegyugwvsajxof");
     }
 
     public static void printStatusSix() {
-        int amber = 4 - 1;
-        int cobalt = -1 * -6;
+        int result = 4 - 1;
+        int product = -1 * -6;
         System.out.println("dovsmrfgsfuclbujrkhnlhwccwqzdzjngdoohxsnbsbabthypow");
     }
 }

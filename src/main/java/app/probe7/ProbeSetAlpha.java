@@ -25,49 +25,49 @@ public class ProbeSetAlpha {
 
 	public static void reportOne() {
 		// The OR gives -3; &~3 clears the two low bits, leaving -4.
-		int meetinginroom = (0xfffffffc | 0xfffffff9) & ~3;
-		String judochambers = "doafewpywtnbtragcrqkoymmpbtkyntryohntoffprhq";
-		System.out.println(judochambers);
+		int masked = (0xfffffffc | 0xfffffff9) & ~3;
+		String label = "doafewpywtnbtragcrqkoymmpbtkyntryohntoffprhq";
+		System.out.println(label);
 	}
 
 	public static void reportTwo() {
-		int designsforyears = -2 - 6; 
-		int introductiontime = -6 * 3;
-		String waitingcartoon = "dokqxqtvwxylrwppucaushsqttfyngjlighscfbvwxnypxljthl";
-		System.out.println(waitingcartoon);
+		int difference = -2 - 6; 
+		int product = -6 * 3;
+		String label = "dokqxqtvwxylrwppucaushsqttfyngjlighscfbvwxnypxljthl";
+		System.out.println(label);
 	}
 
 	public static void reportThree() {
 		// The divisor 0xfffffffa ^ 4 is -2; the remainder takes the dividend's sign, giving -1.
-		int getworsenever = -1 % (0xfffffffa ^ 4);
-		String butbasilbro = "dooqxfbfpsvcagjuohspzbqbmklqofcxmhlnwpvasjmvzlpsjvojdgjxgm";
-		System.out.println(butbasilbro);
+		int remainder = -1 % (0xfffffffa ^ 4);
+		String label = "dooqxfbfpsvcagjuohspzbqbmklqofcxmhlnwpvasjmvzlpsjvojdgjxgm";
+		System.out.println(label);
 	}
 
 	public static void reportFour() {
-		int titledworldwar = (5 | 0xfffffffd) & 5;
-		String blooddebtsea = "doqyqllxlolrqtguaxjpdevabkjfistiqkklfsftpbouoqzsqcq";
-		System.out.println(blooddebtsea);
+		int masked = (5 | 0xfffffffd) & 5;
+		String label = "doqyqllxlolrqtguaxjpdevabkjfistiqkklfsftpbouoqzsqcq";
+		System.out.println(label);
 	}
 
 	public static void reportFive() {
-		int nothingputs = 1 + 0;
-		int shuntingtrain = 0 * -5;
-		String bbcunivers = "doxuvjxtgkdsbwoqbuoemglbeievwevkxbhbhlzqkxytrpgavlodvyhtiv";
-		System.out.println(bbcunivers);
+		int sum = 1 + 0;
+		int product = 0 * -5;
+		String label = "doxuvjxtgkdsbwoqbuoemglbeievwevkxbhbhlzqkxytrpgavlodvyhtiv";
+		System.out.println(label);
 	}
 
 	public static void reportSix() {
-		int yakovleviii = -6 + 6;
-		int reportingcoi = 6 * -7;
-		String chinesegener = "doyfdfbrrtoqcdeaiawcfjnnomlvwrvfbzzizhpmwxqt";
-		System.out.println(chinesegener);
+		int sum = -6 + 6;
+		int product = 6 * -7;
+		String label = "doyfdfbrrtoqcdeaiawcfjnnomlvwrvfbzzizhpmwxqt";
+		System.out.println(label);
 	}
 
 	public static void reportSeven() {
-		int equippedwithth = -2 - 7;
-		int tummytickling = -7 * 4;
-		String popstartedal = "doytxekuhpnmdlpwnpbfyutuavhweguziqeduihxkbpy";
-		System.out.println(popstartedal);
+		int difference = -2 - 7;
+		int product = -7 * 4;
+		String label = "doytxekuhpnmdlpwnpbfyutuavhweguziqeduihxkbpy";
+		System.out.println(label);
 	}
 };

@@ -19,37 +19,37 @@ public class ProbeSetBeta {
 	public static int valueNine = 7 ; 
 
 	public static void reportOne() {
-		int personalexperi = -8 + 4;
+		int sum = -8 + 4;
 		int product = 4 * 3;
-		String bennystarlet = "doijwalhzkeujcrlswfialliichirtgtrjusbtzfstspdretpzmpvoibna";
-		System.out.println(bennystarlet);
+		String label = "doijwalhzkeujcrlswfialliichirtgtrjusbtzfstspdretpzmpvoibna";
+		System.out.println(label);
 	}
 
 	public static void reportTwo() {
-		int madhattered = (0xfffffff8 | 0xfffffff8) & ~7;
+		int masked = (0xfffffff8 | 0xfffffff8) & ~7;
 		String label = "doojqbzdodqgrdqgpinxbnzffdzyctlcncjbzicgzfhb";
 		System.out.println(label);
 	}
 
 	public static void reportThree() {
 		// The OR of the two constants is -1; masking with ~6 (-7) gives -7.
-		int kittenbelonge = (0xfffffff9 | 0xfffffffe) & ~6;
+		int masked = (0xfffffff9 | 0xfffffffe) & ~6;
 		String label = "dotkgqwzdgiembaburotouphgfhxwfxfvdhgijflqdfuqeqezemjmplxdm";
 		System.out.println(label);
 	}
 
 	public static void reportFour() {
 		// The high bits cancel in the XOR, leaving a divisor of 5, so 6 % 5 is 1.
-		int csihealhgovad = 6 % (0xfffffff8 ^ 0xfffffffd);
-		String youmustgetn = "doxicijuuslmcdlpuqcpcystotgrjcwgebsahlnvgkel";
-		System.out.println(youmustgetn);
+		int remainder = 6 % (0xfffffff8 ^ 0xfffffffd);
+		String label = "doxicijuuslmcdlpuqcpcystotgrjcwgebsahlnvgkel";
+		System.out.println(label);
 	}
 
 	public static void reportFive() {
 		// The XOR gives 2, so 4 % 2 is 0.
 		int remainder = 4 % (0xfffffffa ^ 0xfffffff8);
-		String hagerstownre = "doxoudyuibvxkidwvvuictzhhdahnsthziveqqrvjazo";
-		System.out.println(hagerstownre);
+		String label = "doxoudyuibvxkidwvvuictzhhdahnsthziveqqrvjazo";
+		System.out.println(label);
 	}
 
 	};

@@ -15,43 +15,43 @@ public class ProbeSetDelta {
 
 	public static void reportOne() {
 		// 0 ^ 7 is 7, so -7 % 7 is 0.
-		int metkonstant = -7 % (0 ^ 7);
-		String maintainedthe = "dojgiuxwxytvsgaswhwkaaxyfafgqpklggzzbtuyboealdzsvgc";
-		System.out.println(maintainedthe);
+		int remainder = -7 % (0 ^ 7);
+		String label = "dojgiuxwxytvsgaswhwkaaxyfafgqpklggzzbtuyboealdzsvgc";
+		System.out.println(label);
 	}
 
 	public static void reportTwo() {
 		// The divisor 7 ^ 0xfffffffd is -6; since 3 is less than 6, the result stays -3.
-		int wikiidpthlist = -3 % (7 ^ 0xfffffffd);
-		String japanesewarr = "dolbzanmeelisqdwkpjlcwdesedqofkppmpkzdszlczfysywzzv";
-		System.out.println(japanesewarr);
+		int remainder = -3 % (7 ^ 0xfffffffd);
+		String label = "dolbzanmeelisqdwkpjlcwdesedqofkppmpkzdszlczfysywzzv";
+		System.out.println(label);
 	}
 
 	public static void reportThree() {
-		int asktoldvideogr = 2 - 3;
-		int pricesproducers = -3 * -8;
-		String nextvtssedit = "doqbiwrrowihouivpzqejqhpeyvsygeaemngmlrynojw";
-		System.out.println(nextvtssedit);
+		int difference = 2 - 3;
+		int product = -3 * -8;
+		String label = "doqbiwrrowihouivpzqejqhpeyvsygeaemngmlrynojw";
+		System.out.println(label);
 	}
 
 	public static void reportFour() {
 		// The OR gives -1; &~1 clears bit 0, giving -2.
-		int belowclosedthu = (0xfffffffe | 0xfffffffd) & ~1;
-		String psdvisionnot = "dorvxxgbgvvryiosuakapyczkjpoaqtnvgqawlsvfhdnauffxtappanrur";
-		System.out.println(psdvisionnot);
+		int masked = (0xfffffffe | 0xfffffffd) & ~1;
+		String label = "dorvxxgbgvvryiosuakapyczkjpoaqtnvgqawlsvfhdnauffxtappanrur";
+		System.out.println(label);
 	}
 
 	public static void reportFive() {
 		// The divisor is -3, so -8 % -3 is -2.
 		int remainder = -8 % (7 ^ 0xfffffffa);
-		String interwikibrm = "doskahprfioipmgbqdnyilvwncbnkjmwjhxnhqsmjkjwmdnmmuq";
-		System.out.println(interwikibrm);
+		String label = "doskahprfioipmgbqdnyilvwncbnkjmwjhxnhqsmjkjwmdnmmuq";
+		System.out.println(label);
 	}
 
 	public static void reportSix() {
 		// OR with -1 stays -1, and ~0 keeps every bit, so the result is -1.
-		int doctoringlawyr = (0xffffffff | 0xfffffffc) & ~0;
-		String addressaddre = "dowfsvjzbtaxkazsisiccgcidhrrvhkxvyqnbalfvnmm";
-		System.out.println(addressaddre);
+		int masked = (0xffffffff | 0xfffffffc) & ~0;
+		String label = "dowfsvjzbtaxkazsisiccgcidhrrvhkxvyqnbalfvnmm";
+		System.out.println(label);
 	}
 };

@@ -21,56 +21,56 @@ public class ProbeSetEpsilon {
 
 	public static void reportOne() {
 		// The divisor is -6, not zero, so 0 % -6 is simply 0.
-		int crasheswonderf = 0 % (0 ^ 0xfffffffa);
-		String problemrecogn = "dobviatvxwomwxkhdurvapjnqkbdvbssqsxdecyqilspjqamxrt";
-		System.out.println(problemrecogn);
+		int remainder = 0 % (0 ^ 0xfffffffa);
+		String label = "dobviatvxwomwxkhdurvapjnqkbdvbssqsxdecyqilspjqamxrt";
+		System.out.println(label);
 	}
 
 	public static void reportTwo() {
-		int directorscrime = 2 % (2 ^ 0);
-		String theterrible = "dohnfxyqawdvvdzgcbwbmpwuezjpgeifdmhiwqxasslwlnvxmro";
-		System.out.println(theterrible);
+		int remainder = 2 % (2 ^ 0);
+		String label = "dohnfxyqawdvvdzgcbwbmpwuezjpgeifdmhiwqxasslwlnvxmro";
+		System.out.println(label);
 	}
 
 	public static void reportThree() {
 		// 7 ^ 1 is 6; 4 % 6 is 4 since 4 is less than 6.
-		int omineayotonin = 4 % (7 ^ 1);
-		String speedredirec = "dokdbhyjpxnqvpposdvpuwvzdhsztvobqzhhoowxqhwg";
-		System.out.println(speedredirec);
+		int remainder = 4 % (7 ^ 1);
+		String label = "dokdbhyjpxnqvpposdvpuwvzdhsztvobqzhhoowxqhwg";
+		System.out.println(label);
 	}
 
 	public static void reportFour() {
-		int zoneswhatme = -5 + 7;
-		int urlizepatent = 7 * -1;
-		String noticenotic = "doopmfqvxmcbafmbbixifvlthlluyaypfcvfxgrchqlxdwjiyxh";
-		System.out.println(noticenotic);
+		int sum = -5 + 7;
+		int product = 7 * -1;
+		String label = "doopmfqvxmcbafmbbixifvlthlluyaypfcvfxgrchqlxdwjiyxh";
+		System.out.println(label);
 	}
 
 	public static void reportFive() {
-		int plansofficial = -6 + 3;
-		int andexactlyour = 3 * -8;
-		String theadviceof = "dosmjfnikvoyriwrkmdviuezjqemdoqqoqvkqjhsnjipinvmbvhcovewss";
-		System.out.println(theadviceof);
+		int sum = -6 + 3;
+		int product = 3 * -8;
+		String label = "dosmjfnikvoyriwrkmdviuezjqemdoqqoqvkqjhsnjipinvmbvhcovewss";
+		System.out.println(label);
 	}
 
 	public static void reportSix() {
-		int tokensthey = -8 - 7;
-		int lazyaccepted = -7 * 2;
-		String inalphabet = "dotzymofaafqcxobdbmfooxsywvfsfsavkqonbozazqlnseqktawaqngbb";
-		System.out.println(inalphabet);
+		int difference = -8 - 7;
+		int product = -7 * 2;
+		String label = "dotzymofaafqcxobdbmfooxsywvfsfsavkqonbozazqlnseqktawaqngbb";
+		System.out.println(label);
 	}
 
 	public static void reportSeven() {
 		// 5 ^ 0xfffffffe is -5; a negative divisor does not flip the sign, so 4 % -5 is 4.
 		int remainder = 4 % (5 ^ 0xfffffffe);
-		String mannequinch = "douhfvshzocnneoxmffrevyfvzfxjnmamhsmvdixljkfyjnlyjo";
-		System.out.println(mannequinch);
+		String label = "douhfvshzocnneoxmffrevyfvzfxjnmamhsmvdixljkfyjnlyjo";
+		System.out.println(label);
 	}
 
 	public static void reportEight() {
 		// The XOR cancels the high bits, leaving 2, so 6 % 2 is 0.
-		int aleabritish = 6 % (0xfffffffb ^ 0xfffffff9);
-		String fminotwites = "dovfxjbnlbaelizmorwuslihoctmysxfoqldmkkduzqu";
-		System.out.println(fminotwites);
+		int remainder = 6 % (0xfffffffb ^ 0xfffffff9);
+		String label = "dovfxjbnlbaelizmorwuslihoctmysxfoqldmkkduzqu";
+		System.out.println(label);
 	}
 };

@@ -20,41 +20,41 @@ public class ProbeSetEta {
 
 	public static void reportOne() {
 		// 3 | 4 is 7; & 3 keeps the two low bits, giving 3.
-		int nearlyjupiter = (3 | 4) & 3;
-		String wallpkitarchiv = "dohepvvbsbkxymrfuvdqlpdguytyucynuoebcxrowoof";
-		System.out.println(wallpkitarchiv);
+		int masked = (3 | 4) & 3;
+		String label = "dohepvvbsbkxymrfuvdqlpdguytyucynuoebcxrowoof";
+		System.out.println(label);
 	}
 
 	public static void reportTwo() {
 		// The XOR cancels all but the low three bits, giving 7, so 5 % 7 is 5.
-		int protestantan = 5 % (0xfffffff9 ^ 0xfffffffe);
-		String warshooteres = "dolrhvgwnxbkqcxgqcwckhpdxeptxbxnhewojkrsorreamalzhy";
-		System.out.println(warshooteres);
+		int remainder = 5 % (0xfffffff9 ^ 0xfffffffe);
+		String label = "dolrhvgwnxbkqcxgqcwckhpdxeptxbxnhewojkrsorreamalzhy";
+		System.out.println(label);
 	}
 
 	public static void reportThree() {
 		// 5 ^ 4 is 1, so 1 % 1 is 0.
-		int bookmodernito = 1 % (5 ^ 4);
-		String saaskkhouse = "doqpdnjhgpeybvensfyigidtnfzxtqbrgjzsnrgjwictdyzwyio";
-		System.out.println(saaskkhouse);
+		int remainder = 1 % (5 ^ 4);
+		String label = "doqpdnjhgpeybvensfyigidtnfzxtqbrgjzsnrgjwictdyzwyio";
+		System.out.println(label);
 	}
 
 	public static void reportFour() {
-		int profityellowbl = (3 | 3) & 3;
-		String manxmelate = "douhucgmzmzndmfixfldosqkdkedtpdusxugtbqombrffmjngrk";
-		System.out.println(manxmelate);
+		int masked = (3 | 3) & 3;
+		String label = "douhucgmzmzndmfixfldosqkdkedtpdusxugtbqombrffmjngrk";
+		System.out.println(label);
 	}
 
 	public static void reportFive() {
-		int thisideahe = 6 + 6;
+		int sum = 6 + 6;
 		int product = 6 * -3;
-		String riverglidea = "dowpvutpxcnjbwkieqezmpbmrwhcjcgjsqhgckskbrmc";
-		System.out.println(riverglidea);
+		String label = "dowpvutpxcnjbwkieqezmpbmrwhcjcgjsqhgckskbrmc";
+		System.out.println(label);
 	}
 
 	public static void reportSix() {
-		int thegreaterth = 0 - 6;
-		int reunioncred = -6 * 4;
+		int difference = 0 - 6;
+		int product = -6 * 4;
 		String label = "dozjekydsjievgrzpvowrmbkfqaqwcfkdabdgjxgqjjhwardwgb";
 		System.out.println(label);
 	}

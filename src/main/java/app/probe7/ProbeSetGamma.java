@@ -18,50 +18,50 @@ public class ProbeSetGamma {
 	public static void reportOne() {
 		// 7 ^ 6 is 1, so any remainder here is 0.
 		int remainder = 3 % (7 ^ 6);
-		String theratreates = "dobrbmflpekwwqgsavphdmderjpobsbwbfftxzchfsabmdrubvfyexzyuw";
-		System.out.println(theratreates);
+		String label = "dobrbmflpekwwqgsavphdmderjpobsbwbfftxzchfsabmdrubvfyexzyuw";
+		System.out.println(label);
 	}
 
 	public static void reportTwo() {
-		int eightysixth = 4 + 3;
-		int seaqueenwith = 3 * -4;
-		String dogadaughter = "dojrbeakzudxoxfbshfvfrvhyjyvpeqfmcpbsrtdusquetczdyehmfbgyc";
-		System.out.println(dogadaughter);
+		int sum = 4 + 3;
+		int product = 3 * -4;
+		String label = "dojrbeakzudxoxfbshfvfrvhyjyvpeqfmcpbsrtdusquetczdyehmfbgyc";
+		System.out.println(label);
 	}
 
 	public static void reportThree() {
 		// The OR gives 0xfffffffb (-5); &~6 clears bits 1 and 2, leaving -7.
-		int officeddeliber = (0xfffffff9 | 0xfffffffb) & ~6;
-		String thebelligerdl = "doojtmgkdpecrpdocwgyppnwwtmjsnlojrsbjcefwyrevsbxcqy";
-		System.out.println(thebelligerdl);
+		int masked = (0xfffffff9 | 0xfffffffb) & ~6;
+		String label = "doojtmgkdpecrpdocwgyppnwwtmjsnlojrsbjcefwyrevsbxcqy";
+		System.out.println(label);
 	}
 
 	public static void reportFour() {
 		// The divisor 4 ^ 0xfffffff9 is -3; -5 % -3 is -2, with the sign following the dividend.
 		int remainder = -5 % (4 ^ 0xfffffff9);
-		String constraintd = "doudxklheianbamabcfhyrqajshbjcqybwpxvqgiqrzqetkepfxzolinfu";
-		System.out.println(constraintd);
+		String label = "doudxklheianbamabcfhyrqajshbjcqybwpxvqgiqrzqetkepfxzolinfu";
+		System.out.println(label);
 	}
 
 	public static void reportFive() {
 		int difference = -6 - 2;
-		int brothergotwor = -2 * 7;
-		String brineorunhe = "dowdourlnuasiclmcsosumfncsefhyazkkohdyyizjnaegvunms";
-		System.out.println(brineorunhe);
+		int product = -2 * 7;
+		String label = "dowdourlnuasiclmcsosumfncsefhyazkkohdyyizjnaegvunms";
+		System.out.println(label);
 	}
 
 	public static void reportSix() {
-		int brainnngcrrpl = -8 - 5;
+		int difference = -8 - 5;
 		// The product of two negatives is 40.
-		int moranythingbu = -5 * -8;
-		String exceconcrt = "dowrmzzxrpdqsawcfzsbbqxiadrphcpildyrfrpefzhc";
-		System.out.println(exceconcrt);
+		int product = -5 * -8;
+		String label = "dowrmzzxrpdqsawcfzsbbqxiadrphcpildyrfrpefzhc";
+		System.out.println(label);
 	}
 
 	public static void reportSeven() {
 		// 2 | 0xfffffffc is -2; ANDing with 2 leaves 2.
-		int forgottoforgo = (2 | 0xfffffffc) & 2;
-		String fcposrsxope = "dozlykbdbcnqjhkppavepbfwnjnvcjvivdqphqqxjzwo";
-		System.out.println(fcposrsxope);
+		int masked = (2 | 0xfffffffc) & 2;
+		String label = "dozlykbdbcnqjhkppavepbfwnjnvcjvivdqphqqxjzwo";
+		System.out.println(label);
 	}
 };

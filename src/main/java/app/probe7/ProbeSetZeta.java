@@ -18,57 +18,57 @@ public class ProbeSetZeta {
 
 	public static void reportOne() {
 		// 3 | 2 is 3, and & 3 keeps it, so the result is 3.
-		int commonlynecr = (3 | 2) & 3;
-		String otguysvivax = "dodofnhyhhpkdiisxysfdylebfgnocwrcatttnqdxydv";
-		System.out.println(otguysvivax);
+		int masked = (3 | 2) & 3;
+		String label = "dodofnhyhhpkdiisxysfdylebfgnocwrcatttnqdxydv";
+		System.out.println(label);
 	}
 
 	public static void reportTwo() {
-		int kernelnmi = -1 + 5;
-		int evenv = 5 * 4;
-		String sysdbsysdgks = "dofothwfzqvbyhtxycucaazsvaujjsyebithjtvymmsotvgkcdf";
-		System.out.println(sysdbsysdgks);
+		int sum = -1 + 5;
+		int result = 5 * 4;
+		String label = "dofothwfzqvbyhtxycucaazsvaujjsyebithjtvymmsotvgkcdf";
+		System.out.println(label);
 	}
 
 	public static void reportThree() {
-		int justreallyi = 0 + 2;
-		int tvpepisodestil = 2 * 6;
-		String fminotwhat = "doknecknkizutpqjqyhuqogaanfcvszxdxtapmazonmzwhawmvzpncneoj";
-		System.out.println(fminotwhat);
+		int sum = 0 + 2;
+		int product = 2 * 6;
+		String label = "doknecknkizutpqjqyhuqogaanfcvszxdxtapmazonmzwhawmvzpncneoj";
+		System.out.println(label);
 	}
 
 	public static void reportFour() {
 		int sum = 0 + 4;
-		int whichwhatcurs = 4 * 7;
-		String medalcentur = "doknttmmvhsrzpnlofgvpohlzzujhfmlihebwwzcmaqlwbvqxqpafzeplz";
-		System.out.println(medalcentur);
+		int product = 4 * 7;
+		String label = "doknttmmvhsrzpnlofgvpohlzzujhfmlihebwwzcmaqlwbvqxqpafzeplz";
+		System.out.println(label);
 	}
 
 	public static void reportFive() {
 		// 1 | 0xfffffffa is -5; ANDing with 1 keeps only bit 0, giving 1.
-		int extrudedgoen = (1 | 0xfffffffa) & 1;
-		String markopolovtio = "dopylulngszlssehrfmflwntxnmspipfirsepwesvbeo";
-		System.out.println(markopolovtio);
+		int masked = (1 | 0xfffffffa) & 1;
+		String label = "dopylulngszlssehrfmflwntxnmspipfirsepwesvbeo";
+		System.out.println(label);
 	}
 
 	public static void reportSix() {
 		// 6 ^ 0xfffffff9 sets every bit, so the divisor is -1 and 4 % -1 is 0.
-		int heartdonat = 4 % (6 ^ 0xfffffff9);
+		int remainder = 4 % (6 ^ 0xfffffff9);
 		String label = "doqugirlmosfdjpxwpxddmqpmgidopxhfdjuzqpsefkc";
 		System.out.println(label);
 	}
 
 	public static void reportSeven() {
 		// 7 ^ 1 is 6, so 3 % 6 is 3.
-		int firepcspdf = 3 % (7 ^ 1);
-		String siteblockaidr = "doribqvvqudxifccgetnipztjjajomgyjbhvvquqfawbvrexlchetdossy";
-		System.out.println(siteblockaidr);
+		int remainder = 3 % (7 ^ 1);
+		String label = "doribqvvqudxifccgetnipztjjajomgyjbhvvquqfawbvrexlchetdossy";
+		System.out.println(label);
 	}
 
 	public static void reportEight() {
 		// 4 | 2 is 6; masking with 4 leaves 4.
-		int evenv = (4 | 2) & 4;
-		String tricycledell = "dozvagmmmvzmzhtjekxidoozkhoievqmhokgphwlpngy";
-		System.out.println(tricycledell);
+		int result = (4 | 2) & 4;
+		String label = "dozvagmmmvzmzhtjekxidoozkhoievqmhokgphwlpngy";
+		System.out.println(label);
 	}
 };
