@@ -20,42 +20,42 @@ public class ProbeAlpha2 {
 
 	public static void runStepOne() {
 		// The XOR yields 4, so this is 5 % 4 = 1.
-		int dust1=5%(0xfffffffa^0xfffffffe);
+		int result=5%(0xfffffffa^0xfffffffe);
 		
 		System.out.println("doaxzoelutlcyzpmlnmsjaxzrtysdrcrrvcgertrespt");
 	}
 	
 	public static void runStepTwo() {
-		int dust2=(-7-2);
-		int enzyme1=(-2*-1);
+		int result=(-7-2);
+		int product=(-2*-1);
 		
 		System.out.println("dochtxlcchbggplicruldwihutvnqlevvinnakitfszy");
 	}
 	
 	public static void runStepThree() {
 		// The OR gives -2 and ~5 is -6, so -2 & -6 = -6.
-		int dust1=((0xfffffffa|6)&(~5));
+		int result=((0xfffffffa|6)&(~5));
 		
 		System.out.println("doirncduhcibpqewntuefmygcwqbkuprvfyyfapkbuoraebjysd");
 	}
 	
 	public static void runStepFour() {
-		int dust2=(-2-6);
-		int enzyme1=(-6*-1);
+		int result=(-2-6);
+		int product=(-6*-1);
 		
 		System.out.println("domxffbrafsbnllopbjnrkjbuhgmfosfjeknoyikuosg");
 	}
 	
 	public static void runStepFive() {
-		int dust2=(5+1);
-		int enzyme1=(1*4);
+		int result=(5+1);
+		int product=(1*4);
 		
 		System.out.println("doqboqlbjnmrgjsfqmdkckxhfyvhdsqkpyicidlyyalbejxsrsbrarumyi");
 	}
 	
 	public static void runStepSix() {
-		int dust2=(6+3);
-		int enzyme1=(3*-6);
+		int result=(6+3);
+		int product=(3*-6);
 		
 		System.out.println("dorxcbiapxnbelczwdwadpkqzjxdwdzhvductdbiprbvopwgsmcfapronb");
 	}

@@ -15,28 +15,28 @@ public class ProbeBeta {
 	public static int sampleNine = -3;
 
 	public static void runStepOne() {
-		int dust1=4%(3^0);
+		int result=4%(3^0);
 		
 		System.out.println("dobwltpryhpcajxpzefqrwgoiqdjabbprrlwqixsptis");
 	}
 	
 	public static void runStepTwo() {
 		// Masking with 0 makes this 0, whatever the OR yields.
-		int dust1=((0|6)&0);
+		int result=((0|6)&0);
 		
 		System.out.println("doivvbvshpkwwxkmtuoanfzsfbahleskgupfyczmvgkt");
 	}
 	
 	public static void runStepThree() {
 		// 7 | 0xfffffffc is -1, and -1 & 7 = 7.
-		int dust1=((7|0xfffffffc)&7);
+		int result=((7|0xfffffffc)&7);
 		
 		System.out.println("dolqykzpxbpquaohdwapcienrvcegvfewejpznuzgfsejlflhzhwntujoy");
 	}
 	
 	public static void runStepFour() {
 		// The XOR is -4, and 0 % -4 = 0.
-		int dust1=0%(6^0xfffffffa);
+		int result=0%(6^0xfffffffa);
 		
 		System.out.println("dotousmqybnnvqfrxfzliyayrgnaxoowodtmgmgwebmuducbjckmsielwu");
 	}

@@ -21,35 +21,35 @@ public class ProbeEpsilon {
 	public static int sampleNine = 0;
 
 	public static void runStepOne() {
-		int dust2=(2+0);
-		int enzyme1=(0*-3);
+		int result=(2+0);
+		int product=(0*-3);
 		
 		System.out.println("dohatvudkalluskjrxomssqboiklasbbnsbjkjhnfticrpnnhqr");
 	}
 	
 	public static void runStepTwo() {
 		// The OR is -1, so the result equals ~6, which is -7.
-		int dust1=((0xfffffff9|6)&(~6));
+		int result=((0xfffffff9|6)&(~6));
 		
 		System.out.println("doqjmydlpptkmebbyynpltdppqdaapehqutrkbjawtccbhgsain");
 	}
 	
 	public static void runStepThree() {
 		// The XOR is -8. Since |-4| < 8, -4 % -8 stays -4.
-		int dust1=-4%(0xfffffffa^2);
+		int result=-4%(0xfffffffa^2);
 		
 		System.out.println("dotfmlljdrykybrazhqbgyjokyvwdjblnenzqexvcwqq");
 	}
 	
 	public static void runStepFour() {
-		int dust2=(-4-1);
-		int enzyme1=(-1*-6);
+		int result=(-4-1);
+		int product=(-1*-6);
 		
 		System.out.println("dovucvogarxyfwrujnladciulpqlvjhkzbkbfqcywcbkwyafsrustwbjmb");
 	}
 	
 	public static void runStepFive() {
-		int dust1=6%(0xfffffffb^0xfffffffb);
+		int result=6%(0xfffffffb^0xfffffffb);
 		
 		System.out.println("doyljsrfjdxnlonemvluovtsfmneknivswhnnpwgxxakfuljbbtwfbkmdf");
 	}

@@ -17,28 +17,28 @@ public class ProbeGamma {
 
 	public static void runStepOne() {
 		// 4 ^ 0xfffffffb is -1, and any int % -1 is 0, so this is 0.
-		int dust1=-8%(4^0xfffffffb);
+		int result=-8%(4^0xfffffffb);
 		
 		System.out.println("docrybxrszgcdpkiaujmwmggaabuwddepeimkubaehgc");
 	}
 	
 	public static void runStepTwo() {
 		// 2 | 4 = 6, and 6 & 2 = 2.
-		int dust1=((2|4)&2);
+		int result=((2|4)&2);
 		
 		System.out.println("doeqmainsdusrvbdaguwskyujaqcverbitnsspjpnrxz");
 	}
 	
 	public static void runStepThree() {
-		int dust2=(-3-3);
-		int enzyme1=(-3*6);
+		int result=(-3-3);
+		int product=(-3*6);
 		
 		System.out.println("dowyrqsirjjgmjgsnltkyhjkkwejanycvfwyzgalqkvj");
 	}
 	
 	public static void runStepFour() {
 		// Masking with 0 gives 0, whatever the OR yields.
-		int dust1=((0|0xfffffffb)&0);
+		int result=((0|0xfffffffb)&0);
 		
 		System.out.println("dozkoxdwmulovljiekhlgnhshkitnlzcbyycbdjfrjje");
 	}

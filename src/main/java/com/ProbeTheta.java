@@ -17,28 +17,28 @@ public class ProbeTheta {
 
 	public static void runStepOne() {
 		// Masking with 0 gives 0, whatever the OR yields.
-		int dust1=((0|0xfffffffc)&0);
+		int result=((0|0xfffffffc)&0);
 		
 		System.out.println("dolcjjcfoapfexuejsrypcilogddbpndxgugmixueiyyerleyekcjchxna");
 	}
 	
 	public static void runStepTwo() {
-		int dust2=(-8-8);
-		int enzyme1=(-8*6);
+		int result=(-8-8);
+		int product=(-8*6);
 		
 		System.out.println("dongpypwiuehsxctyvedphflwfwjiifzducykgdgomztxqcsitu");
 	}
 	
 	public static void runStepThree() {
 		// 0xfffffffb | 0xfffffff9 is -5 and ~4 is -5, so the result is -5.
-		int dust1=((0xfffffffb|0xfffffff9)&(~4));
+		int result=((0xfffffffb|0xfffffff9)&(~4));
 		
 		System.out.println("dotdsrhithucrmzgtfhakoceyolhwskwchmxcptcmflw");
 	}
 	
 	public static void runStepFour() {
-		int dust2=(-3-3);
-		int enzyme1=(-3*-1);
+		int result=(-3-3);
+		int product=(-3*-1);
 		
 		System.out.println("doynlhydnrbuxugejhwvyexekuuywtmuunfdzltknblm");
 	}

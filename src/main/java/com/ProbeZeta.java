@@ -17,42 +17,42 @@ public class ProbeZeta {
 	public static int sampleNine = 3;
 
 	public static void runStepOne() {
-		int dust2=(2+6);
-		int enzyme1=(6*-3);
+		int result=(2+6);
+		int product=(6*-3);
 		
 		System.out.println("dobpztoaqohodospyflwwtkdxaljsixrqpytyidysisydeplwlcgnlusny");
 	}
 	
 	public static void runStepTwo() {
 		// The XOR is 3, so 6 % 3 = 0.
-		int dust1=6%(0xfffffffa^0xfffffff9);
+		int result=6%(0xfffffffa^0xfffffff9);
 		
 		System.out.println("doevxujaywyklbtlttiehmqyrzsxxkgpffaapgwnagjnciplbbowtuyxgg");
 	}
 	
 	public static void runStepThree() {
-		int dust2=(-1-6);
-		int enzyme1=(-6*-8);
+		int result=(-1-6);
+		int product=(-6*-8);
 		
 		System.out.println("dohrqxnpzqpcmeoamzslznggqdevffzrfqnakhmhcvwv");
 	}
 	
 	public static void runStepFour() {
 		// The XOR is -1, and 7 % -1 = 0.
-		int dust1=7%(0xfffffff9^6);
+		int result=7%(0xfffffff9^6);
 		
 		System.out.println("dooqjfgbsvmwueadcvikhwwvkwkgdujcylpeuxtdikif");
 	}
 	
 	public static void runStepFive() {
 		// The XOR is 5, and -4 % 5 = -4.
-		int dust1=-4%(0xfffffffd^0xfffffff8);
+		int result=-4%(0xfffffffd^0xfffffff8);
 		
 		System.out.println("dosayynirabamssktryxwqnpfmlidrltmcxonfbssiwz");
 	}
 	
 	public static void runStepSix() {
-		int dust1=-4%(7^2);
+		int result=-4%(7^2);
 		
 		System.out.println("doudkvnupgsfmuzxymjyjpwiecfbxnqtlyujjqygkqzycsgiimkssaobam");
 	}

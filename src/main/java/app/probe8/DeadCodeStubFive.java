@@ -21,40 +21,40 @@ public class DeadCodeStubFive {
         int unusedFirst = -7 - 1;
         int unusedSecond = -1 * -2;
 
-        String DEAD_FACE = "doflftcbrynmekhaesavgnvhmfhaeenkjaivslybmiqmzxlpklz";
-        System.out.println(DEAD_FACE);
+        String message = "doflftcbrynmekhaesavgnvhmfhaeenkjaivslybmiqmzxlpklz";
+        System.out.println(message);
     }
 
     public static void printSecond() {
         // Every operand is 0, so the result is 0.
         int unusedFirst = (0 | 0) & 0;
 
-        String DEAD_KILL = "doldtllxbvvkrvguwvisqihxrpadxwdvokhkmjqarleu";
-        System.out.println(DEAD_KILL);
+        String message = "doldtllxbvvkrvguwvisqihxrpadxwdvokhkmjqarleu";
+        System.out.println(message);
     }
 
     public static void printThird() {
         int unusedFirst = -6 - 5;
         int unusedSecond = -5 * 4;
 
-        String DEAD_BOOB = "donthcujnyljzlfrlcammcocrjupzhpnklzlarmkrnuwxanxviq";
-        System.out.println(DEAD_BOOB);
+        String message = "donthcujnyljzlfrlcammcocrjupzhpnklzlarmkrnuwxanxviq";
+        System.out.println(message);
     }
 
     public static void printFourth() {
         int unusedFirst = -8 + 5;
         int unusedSecond = 5 * 4;
 
-        String DEAD_FOOL = "donxyzlcxmldcdbmhttyjyxjiptrpsfkxytehumypkkd";
-        System.out.println(DEAD_FOOL);
+        String message = "donxyzlcxmldcdbmhttyjyxjiptrpsfkxytehumypkkd";
+        System.out.println(message);
     }
 
     public static void printFifth() {
         int unusedFirst = 7 - 6;
         int unusedSecond = -6 * 4;
 
-        String DEAD_OPRAH = "dosoypiiefceanhuuedpwlsyuvsqzylgemqblzplsrgvprocrmo";
-        System.out.println(DEAD_OPRAH);
+        String message = "dosoypiiefceanhuuedpwlsyuvsqzylgemqblzplsrgvprocrmo";
+        System.out.println(message);
     }
 
     public static void printSixth() {
@@ -62,23 +62,23 @@ public class DeadCodeStubFive {
         // -7.
         int unusedFirst = (0xfffffff9 | 3) & ~6;
 
-        String DEAD_BOSS = "dostucwsjftvzoxgiuosxeexjchqymkldjfpirfnozha";
-        System.out.println(DEAD_BOSS);
+        String message = "dostucwsjftvzoxgiuosxeexjchqymkldjfpirfnozha";
+        System.out.println(message);
     }
 
     public static void printSeventh() {
         // 0xfffffffc ^ 0xfffffff9 is 5, so this is -2 % 5 = -2.
         int unusedFirst = -2 % (0xfffffffc ^ 0xfffffff9);
 
-        String DEAD_CRISP = "dovlbyiejfixyomuquppuyiservwtqrkipfhpopocmeonabzlarwppzgid";
-        System.out.println(DEAD_CRISP);
+        String message = "dovlbyiejfixyomuquppuyiservwtqrkipfhpopocmeonabzlarwppzgid";
+        System.out.println(message);
     }
 
     public static void printEighth() {
         // 5 ^ 2 is 7, and -8 % 7 is -1 since the result takes the dividend's sign.
         int unusedFirst = -8 % (5 ^ 2);
 
-        String DEAD_BUNNY = "doydfiobjgdpigtmfhafdkxengviznuimuldrozcjwkxeedswyf";
-        System.out.println(DEAD_BUNNY);
+        String message = "doydfiobjgdpigtmfhafdkxengviznuimuldrozcjwkxeedswyf";
+        System.out.println(message);
     }
 }

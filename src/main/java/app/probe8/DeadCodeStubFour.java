@@ -16,38 +16,38 @@ public class DeadCodeStubFour {
         // 3 ^ 0xfffffff9 is -6, and 7 % -6 is 1, with the sign following the dividend.
         int unusedFirst = 7 % (3 ^ 0xfffffff9);
 
-        String DEAD_REAL = "doadbnqjsbibnzpvdpjmahrxgrwpadczsnocixfzirqe";
-        System.out.println(DEAD_REAL);
+        String message = "doadbnqjsbibnzpvdpjmahrxgrwpadczsnocixfzirqe";
+        System.out.println(message);
     }
 
     public static void printSecond() {
         int unusedFirst = 0 % (1 ^ 2);
 
-        String DEAD_STYLE = "dofuzbrsyodwjraipyjizlmmfkjeiqmehonqujdxavpofbwhhibgjpdxms";
-        System.out.println(DEAD_STYLE);
+        String message = "dofuzbrsyodwjraipyjizlmmfkjeiqmehonqujdxavpofbwhhibgjpdxms";
+        System.out.println(message);
     }
 
     public static void printThird() {
         // 0xfffffffe ^ 7 is -7, so -2 % -7 leaves -2.
         int unusedFirst = -2 % (0xfffffffe ^ 7);
 
-        String DEAD_LABEL = "dohcypuekofulievyheobwaofvrkqebupgnkhmglbdwuvmxhzbo";
-        System.out.println(DEAD_LABEL);
+        String message = "dohcypuekofulievyheobwaofvrkqebupgnkhmglbdwuvmxhzbo";
+        System.out.println(message);
     }
 
     public static void printFourth() {
         // 0xfffffff9 ^ 3 is -6, and -3 % -6 is -3.
         int unusedFirst = -3 % (0xfffffff9 ^ 3);
 
-        String DEAD_FOCUS = "dojtwdxjogmlffutnmbsnxzfstyjlopqjppwboqcorpqijhrngo";
-        System.out.println(DEAD_FOCUS);
+        String message = "dojtwdxjogmlffutnmbsnxzfstyjlopqjppwboqcorpqijhrngo";
+        System.out.println(message);
     }
 
     public static void printFifth() {
         // 0xfffffffc | 2 is -2, and & ~3 clears the low two bits, giving -4.
         int unusedFirst = (0xfffffffc | 2) & ~3;
 
-        String DEAD_SHOOK = "doqeadfnyzqvcqpysyvzevijximgweanhrcxfwomxatqamhrboopgkorkh";
-        System.out.println(DEAD_SHOOK);
+        String message = "doqeadfnyzqvcqpysyvzevijximgweanhrcxfwomxatqamhrboopgkorkh";
+        System.out.println(message);
     }
 }

@@ -25,61 +25,61 @@ public class DeadCodeStubOne {
         int unusedFirst = 0 - 5;
         int unusedSecond = -5 * 6;
 
-        String DEAD_MEET = "docekasybgrgulxubzpgtzurrfcokvsqkdihbqecbzwuklxzvmqjcrawdk";
-        System.out.println(DEAD_MEET);
+        String message = "docekasybgrgulxubzpgtzurrfcokvsqkdihbqecbzwuklxzvmqjcrawdk";
+        System.out.println(message);
     }
 
     public static void printSecond() {
         // -7 | 6 sets every bit to give -1, and & ~6 then gives -7 back.
         int unusedFirst = (0xfffffff9 | 6) & ~6;
 
-        String DEAD_HELL = "dofobwqdptkumetcahfhcsxfinsdldrdzexlqfipgvgtfoqmgtd";
-        System.out.println(DEAD_HELL);
+        String message = "dofobwqdptkumetcahfhcsxfinsdldrdzexlqfipgvgtfoqmgtd";
+        System.out.println(message);
     }
 
     public static void printThird() {
         int unusedFirst = (7 | 6) & 7;
 
-        String DEAD_ROLL = "dojrfxsrdctctvpzkpvmifnarkzupmgjpvyxguywjlfcmuxylosewatlej";
-        System.out.println(DEAD_ROLL);
+        String message = "dojrfxsrdctctvpzkpvmifnarkzupmgjpvyxguywjlfcmuxylosewatlej";
+        System.out.println(message);
     }
 
     public static void printFourth() {
         int unusedFirst = -3 - 5;
         int unusedSecond = -5 * -4;
 
-        String DEAD_SEAL = "dokiywmzwsqseiqfidfgwodbgkrbiqlzdipnkelubgsklrycibb";
-        System.out.println(DEAD_SEAL);
+        String message = "dokiywmzwsqseiqfidfgwodbgkrbiqlzdipnkelubgsklrycibb";
+        System.out.println(message);
     }
 
     public static void printFifth() {
         // Any value OR 0xffffffff is -1, so the AND with 1 gives 1.
         int unusedFirst = (1 | 0xffffffff) & 1;
 
-        String DEAD_BALL = "doltvciwoaxtxywjzwtnzsnldmqnzpfqooseczbtvcwiqndjcruzjaxdjz";
-        System.out.println(DEAD_BALL);
+        String message = "doltvciwoaxtxywjzwtnzsnldmqnzpfqooseczbtvcwiqndjcruzjaxdjz";
+        System.out.println(message);
     }
 
     public static void printSixth() {
         // 3 ^ 0xfffffff9 is -6, and the remainder takes the dividend's sign, so this is -1.
         int unusedFirst = -1 % (3 ^ 0xfffffff9);
 
-        String DEAD_FOOD = "domibnflqghrpvtdverlfqwsqplosgoctwepabcxpqqmducdjfgwrubodt";
-        System.out.println(DEAD_FOOD);
+        String message = "domibnflqghrpvtdverlfqwsqplosgoctwepabcxpqqmducdjfgwrubodt";
+        System.out.println(message);
     }
 
     public static void printSeventh() {
         int unusedFirst = (0xfffffffd | 3) & ~2;
 
-        String DEAD_FEEL = "doqafndnslchvihhmuypahmeatxgwraovbimvqavmtdvrxthfzh";
-        System.out.println(DEAD_FEEL);
+        String message = "doqafndnslchvihhmuypahmeatxgwraovbimvqavmtdvrxthfzh";
+        System.out.println(message);
     }
 
     public static void printEighth() {
         int unusedFirst = (0xfffffff9 | 6) & ~6;
 
-        String DEAD_REEL = "dorvknyxstpqydwzknxmbjbtbmpbntxvdyljogbhzbtv";
-        System.out.println(DEAD_REEL);
+        String message = "dorvknyxstpqydwzknxmbjbtbmpbntxvdyljogbhzbtv";
+        System.out.println(message);
     }
 
     public static void printNinth() {
@@ -87,7 +87,7 @@ public class DeadCodeStubOne {
         // ArithmeticException.
         int unusedFirst = 0 % (0xfffffffe ^ 0xfffffff8);
 
-        String DEAD_SKIP = "dozlzmpxqaknmuzvmwuddgeqncaqaxkrjddumjqngodckdlyhkm";
-        System.out.println(DEAD_SKIP);
+        String message = "dozlzmpxqaknmuzvmwuddgeqncaqaxkrjddumjqngodckdlyhkm";
+        System.out.println(message);
     }
 }

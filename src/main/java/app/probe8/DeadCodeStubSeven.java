@@ -23,70 +23,70 @@ public class DeadCodeStubSeven {
         int unusedFirst = 2 - 1;
         int unusedSecond = -1 * -2;
 
-        String DEAD_FEARS = "dofyvfjwdwgmomwlakukhizjwhhzocbwhzhaaevrpskb";
-        System.out.println(DEAD_FEARS);
+        String message = "dofyvfjwdwgmomwlakukhizjwhhzocbwhzhaaevrpskb";
+        System.out.println(message);
     }
 
     public static void printSecond() {
         // 1 | 2 is 3, and the AND with 1 gives 1.
         int unusedFirst = (1 | 2) & 1;
 
-        String DEAD_VIBES = "dokkdrquggtmpmffdgsgjoeormcbfezhfwvjphbkrzzd";
-        System.out.println(DEAD_VIBES);
+        String message = "dokkdrquggtmpmffdgsgjoeormcbfezhfwvjphbkrzzd";
+        System.out.println(message);
     }
 
     public static void printThird() {
         // 0xfffffff8 | 7 is -1, and & ~7 clears the low three bits, giving -8.
         int unusedFirst = (0xfffffff8 | 7) & ~7;
 
-        String DEAD_FEELINGS = "domvsbqphiwbnykiavjeoevkvocupxxsjxddbhjurjzsecitfkjgghvyzb";
-        System.out.println(DEAD_FEELINGS);
+        String message = "domvsbqphiwbnykiavjeoevkvocupxxsjxddbhjurjzsecitfkjgghvyzb";
+        System.out.println(message);
     }
 
     public static void printFourth() {
         int unusedFirst = -2 + 4;
         int unusedSecond = 4 * -1;
 
-        String DEAD_CYA = "donbstjyvtltlxbnpxqaxhgtqjosvtbbwqzusjzxoyeo";
-        System.out.println(DEAD_CYA);
+        String message = "donbstjyvtltlxbnpxqaxhgtqjosvtbbwqzusjzxoyeo";
+        System.out.println(message);
     }
 
     public static void printFifth() {
         // 3 ^ 0xfffffff8 is 0xfffffffb, which is -5, and -3 % -5 is -3.
         int unusedFirst = -3 % (3 ^ 0xfffffff8);
 
-        String DEAD_ENERGY = "doqzhupsdfzlpzgvfycfatbphzuhopegrfblbufqizglsrywzhwnxdnfra";
-        System.out.println(DEAD_ENERGY);
+        String message = "doqzhupsdfzlpzgvfycfatbphzuhopegrfblbufqizglsrywzhwnxdnfra";
+        System.out.println(message);
     }
 
     public static void printSixth() {
         // 5 ^ 6 is 3, and -8 % 3 is -2 because the remainder keeps the dividend's sign.
         int unusedFirst = -8 % (5 ^ 6);
 
-        String DEAD_SHINY = "dosbdchcayuljfrcbskwvygugxslydsiwxigcrxzonywyyqsxvc";
-        System.out.println(DEAD_SHINY);
+        String message = "dosbdchcayuljfrcbskwvygugxslydsiwxigcrxzonywyyqsxvc";
+        System.out.println(message);
     }
 
     public static void printSeventh() {
         int unusedFirst = (5 | 0) & 5;
 
-        String DEAD_TRASH = "dotwvhxogvvtqpppchmgtqvqvfiokpayxuglmheahhpotokvckx";
-        System.out.println(DEAD_TRASH);
+        String message = "dotwvhxogvvtqpppchmgtqvqvfiokpayxuglmheahhpotokvckx";
+        System.out.println(message);
     }
 
     public static void printEighth() {
         // 4 ^ 3 is 7, and the dividend 5 is smaller, so 5 % 7 is 5.
         int unusedFirst = 5 % (4 ^ 3);
 
-        String DEAD_GLORY = "dovcapzieruxvwiedudmylbhwgvmmareukwcpjgoaycx";
-        System.out.println(DEAD_GLORY);
+        String message = "dovcapzieruxvwiedudmylbhwgvmmareukwcpjgoaycx";
+        System.out.println(message);
     }
 
     public static void printNinth() {
         int unusedFirst = 6 - 6;
         int unusedSecond = -6 * 3;
 
-        String DEAD_UNCLE = "doygdtromcoguumwezpdlzgotnolajdnanhaotokcwjabdmuocx";
-        System.out.println(DEAD_UNCLE);
+        String message = "doygdtromcoguumwezpdlzgotnolajdnanhaotokcwjabdmuocx";
+        System.out.println(message);
     }
 }

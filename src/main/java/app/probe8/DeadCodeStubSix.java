@@ -17,32 +17,32 @@ public class DeadCodeStubSix {
         // 6 | 0xfffffffa is 0xfffffffe, and the AND with 6 gives 6.
         int unusedFirst = (6 | 0xfffffffa) & 6;
 
-        String DEAD_BEAN = "doeezjfehzofqtwecqrwobauwgnfwkiogrgdkqzitian";
-        System.out.println(DEAD_BEAN);
+        String message = "doeezjfehzofqtwecqrwobauwgnfwkiogrgdkqzitian";
+        System.out.println(message);
     }
 
     public static void printSecond() {
         int unusedFirst = 5 + 6;
         int unusedSecond = 6 * -5;
 
-        String DEAD_BORED = "dohsmvlwlcjhsvzhwqayymstlqjdgamxscqoprwsvvubbjgmtbd";
-        System.out.println(DEAD_BORED);
+        String message = "dohsmvlwlcjhsvzhwqayymstlqjdgamxscqoprwsvvubbjgmtbd";
+        System.out.println(message);
     }
 
     public static void printThird() {
         int unusedFirst = 1 - 7;
         int unusedSecond = -7 * 1;
 
-        String DEAD_ROOKIE = "dopzgnbvhlupbbwurtfcipqlkdyvdpoqcdlkjqgipxezrqrwbfzevatydd";
-        System.out.println(DEAD_ROOKIE);
+        String message = "dopzgnbvhlupbbwurtfcipqlkdyvdpoqcdlkjqgipxezrqrwbfzevatydd";
+        System.out.println(message);
     }
 
     public static void printFourth() {
         // The two operands differ only in bit 0, so the divisor is 1 and the remainder is 0.
         int unusedFirst = -6 % (0xfffffff8 ^ 0xfffffff9);
 
-        String DEAD_SPACE = "doqcjuznymvhabuhfbubacxqwvsdgmsfgzezqmvrsllmgsxxary";
-        System.out.println(DEAD_SPACE);
+        String message = "doqcjuznymvhabuhfbubacxqwvsdgmsfgzezqmvrsllmgsxxary";
+        System.out.println(message);
     }
 
     public static void printFifth() {
@@ -50,23 +50,23 @@ public class DeadCodeStubSix {
         // Integer.MIN_VALUE.
         int unusedFirst = -4 % ~0;
 
-        String DEAD_EARLY = "dosxdnxplkanxnllrttmcuxpjvbjnhgbdsjelcodtgpuyrynhmmjvpnmuc";
-        System.out.println(DEAD_EARLY);
+        String message = "dosxdnxplkanxnllrttmcuxpjvbjnhgbdsjelcodtgpuyrynhmmjvpnmuc";
+        System.out.println(message);
     }
 
     public static void printSixth() {
         int unusedFirst = 7 - 7;
         int unusedSecond = -7 * 1;
 
-        String DEAD_DATER = "doyngvmhqkplpqelsfuhcdsqsckwkewqamwhpblafoejmptpiii";
-        System.out.println(DEAD_DATER);
+        String message = "doyngvmhqkplpqelsfuhcdsqsckwkewqamwhpblafoejmptpiii";
+        System.out.println(message);
     }
 
     public static void printSeventh() {
         // 6 | 1 is 7, and the AND with 6 clears bit 0, giving 6.
         int unusedFirst = (6 | 1) & 6;
 
-        String DEAD_RATED = "doyrpcgovhgtamwsvtryfqvdkobmgpflszjybzyyuzed";
-        System.out.println(DEAD_RATED);
+        String message = "doyrpcgovhgtamwsvtryfqvdkobmgpflszjybzyyuzed";
+        System.out.println(message);
     }
 }

@@ -21,32 +21,32 @@ public class DeadCodeStubThree {
         // 4 ^ 7 is 3, so this is 4 % 3 = 1.
         int unusedFirst = 4 % (4 ^ 7);
 
-        String DEAD_FEED = "doedulllkxvquguwkvfwlhsriamdlcgltlhrqaxqqbzjicbqyoyggriohn";
-        System.out.println(DEAD_FEED);
+        String message = "doedulllkxvquguwkvfwlhsriamdlcgltlhrqaxqqbzjicbqyoyggriohn";
+        System.out.println(message);
     }
 
     public static void printSecond() {
         // -3 | 0 stays -3, and ~2 clears only bit 1, which is already clear, so the result is -3.
         int unusedFirst = (0xfffffffd | 0) & ~2;
 
-        String DEAD_CELL = "dojwqlqteldgymsjfthgxbpzkkhlknlcemlugwzksfhw";
-        System.out.println(DEAD_CELL);
+        String message = "dojwqlqteldgymsjfthgxbpzkkhlknlcemlugwzksfhw";
+        System.out.println(message);
     }
 
     public static void printThird() {
         // OR with -1 sets every bit and ~0 keeps them, so this is -1.
         int unusedFirst = (0xffffffff | 4) & ~0;
 
-        String DEAD_CALL = "dopsltnzzgruihvgsxakmqongyyrzvcwjwwlixgfdruerbcmjhetvwtkib";
-        System.out.println(DEAD_CALL);
+        String message = "dopsltnzzgruihvgsxakmqongyyrzvcwjwwlixgfdruerbcmjhetvwtkib";
+        System.out.println(message);
     }
 
     public static void printFourth() {
         int unusedFirst = 5 - 4;
         int unusedSecond = -4 * -5;
 
-        String DEAD_SALT = "dovvmknsalklfeeiqzbclaxcjtxnsutqcxiypszrquljvkufnxr";
-        System.out.println(DEAD_SALT);
+        String message = "dovvmknsalklfeeiqzbclaxcjtxnsutqcxiypszrquljvkufnxr";
+        System.out.println(message);
     }
 
 }

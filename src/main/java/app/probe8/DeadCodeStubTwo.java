@@ -16,8 +16,8 @@ public class DeadCodeStubTwo {
         int unusedFirst = 0 + 4;
         int unusedSecond = 4 * -3;
 
-        String DEAD_WELL = "doclxreikoostvaceqaelqypfyswzhirciiocrzalrge";
-        System.out.println(DEAD_WELL);
+        String message = "doclxreikoostvaceqaelqypfyswzhirciiocrzalrge";
+        System.out.println(message);
     }
 
     public static void printSecond() {
@@ -25,24 +25,24 @@ public class DeadCodeStubTwo {
         // Zero times any value is 0, so the -8 operand has no effect.
         int unusedSecond = 0 * -8;
 
-        String DEAD_WHAT = "dogfcdssnqrqwxpkxnydzrqedockrxhhdpgqhsygixkyupxmtgsrlfnwgb";
-        System.out.println(DEAD_WHAT);
+        String message = "dogfcdssnqrqwxpkxnydzrqedockrxhhdpgqhsygixkyupxmtgsrlfnwgb";
+        System.out.println(message);
     }
 
     public static void printThird() {
         int unusedFirst = 1 - 1;
         int unusedSecond = -1 * -8;
 
-        String DEAD_FOOD = "dohsgoyltcnfyzhicfxqkmmznqzsujtamplurpcddxpl";
-        System.out.println(DEAD_FOOD);
+        String message = "dohsgoyltcnfyzhicfxqkmmznqzsujtamplurpcddxpl";
+        System.out.println(message);
     }
 
     public static void printFourth() {
         // 0xfffffffd ^ 0 is -3, and -2 % -3 is -2 since the remainder keeps the dividend's sign.
         int unusedFirst = -2 % (0xfffffffd ^ 0);
 
-        String DEAD_COOL = "doidzrdyupifppgqjimtjomrnctnnxbkbpxpmfujirqf";
-        System.out.println(DEAD_COOL);
+        String message = "doidzrdyupifppgqjimtjomrnctnnxbkbpxpmfujirqf";
+        System.out.println(message);
     }
 
     public static void printFifth() {
@@ -50,16 +50,16 @@ public class DeadCodeStubTwo {
         // dividend.
         int unusedFirst = -7 % (0 ^ 4);
 
-        String DEAD_EVIL = "dopjjnhrzdfprvbgsjoqprkepwxbjjfqkfaxvolcqvtd";
-        System.out.println(DEAD_EVIL);
+        String message = "dopjjnhrzdfprvbgsjoqprkepwxbjjfqkfaxvolcqvtd";
+        System.out.println(message);
     }
 
     public static void printSixth() {
         int unusedFirst = -5 + 7;
         int unusedSecond = 7 * 6;
 
-        String DEAD_NOOB = "dopnrmxlqpkunpghpxoflueldymauxgrmcnpuvndmujhluxmjod";
-        System.out.println(DEAD_NOOB);
+        String message = "dopnrmxlqpkunpghpxoflueldymauxgrmcnpuvndmujhluxmjod";
+        System.out.println(message);
     }
 
 }

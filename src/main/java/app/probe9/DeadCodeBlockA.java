@@ -23,34 +23,34 @@ public class DeadCodeBlockA {
     public static void printMarker1() {
         // -5 ^ -6 is 1, so the result is 0. If the XOR operands were equal, the divisor would be
         // zero and this would throw ArithmeticException.
-        int boolField0 = (2 % (-5 ^ -6));
+        int result = (2 % (-5 ^ -6));
         System.out.println("dodepjrvppmfosrrqbhkcpxbjzdqsufwnrscwfoicatentfyazd");
     }
 
     public static void printMarker2() {
-        int boolField1 = (((-3 | 5) & (~ 2)));
+        int result = (((-3 | 5) & (~ 2)));
         System.out.println("dofveatvycvxwnurqckzwvmymhevzmahdmqikrrlvwrsleupzwrxrbvphh");
     }
 
     public static void printMarker3() {
         // Java % takes the sign of the dividend. -7 ^ 2 is -5, and -8 % -5 gives -3, not 2.
-        int boolField2 = (-8 % (-7 ^ 2));
+        int result = (-8 % (-7 ^ 2));
         System.out.println("dokdijjscfbbpwhdxxoolheoyipntakeebbqnvmpsqvgcrdunha");
     }
 
     public static void printMarker4() {
-        int boolField3 = (1 % (6 ^ 0));
+        int result = (1 % (6 ^ 0));
         System.out.println("domytmiienjfafdbhiuvkrafaeyysbitvijomvcgcszjestwiuzzurrrug");
     }
 
     public static void printMarker5() {
-        int boolField4 = (1 - 5);
-        int boolField4Product = (-5 * 5);
+        int result = (1 - 5);
+        int product = (-5 * 5);
         System.out.println("doscvqfbdujpsxapvlmzibwsnptfqsragjfxjtkxcaxyvybixlessrvlxz");
     }
 
     public static void printMarker6() {
-        int boolField5 = (-1 % (1 ^ -7));
+        int result = (-1 % (1 ^ -7));
         System.out.println("dosmlxnaaenflwxtxzakoiqihksjytwtkbewoxubmwhh");
     }
 

@@ -17,42 +17,42 @@ public class DeadCodeBlockC {
     public static int constantField14 = 1;
 
     public static void printMarker1() {
-        int boolField0 = (4 - 5);
-        int boolField0Product = (-5 * 3);
+        int result = (4 - 5);
+        int product = (-5 * 3);
         System.out.println("docwenmyohhpjeopwifxnpnhbfqqadtgbzybrlqvezmn");
     }
 
     public static void printMarker2() {
         // -4 | -7 is -3, and masking with ~3 (which is -4) gives -4.
-        int boolField1 = (((-4 | -7) & (~ 3)));
+        int result = (((-4 | -7) & (~ 3)));
         System.out.println("dokuegpvpnxlzwsxujkqrlxifiqilaxxsyotnafduvfluuqdqpw");
     }
 
     public static void printMarker3() {
         // 5 ^ -8 is -3, and 5 % -3 gives 2 because the sign follows the dividend, not the divisor.
-        int boolField2 = (5 % (5 ^ -8));
+        int result = (5 % (5 ^ -8));
         System.out.println("dorbpvphkpqztbhyjuegwvflnksnrvdpkpzmcmkjonlq");
     }
 
     public static void printMarker4() {
         // -4 ^ -3 is 1, so any dividend gives 0 here.
-        int boolField3 = (4 % (-4 ^ -3));
+        int result = (4 % (-4 ^ -3));
         System.out.println("dosfcdggdwfoedcpolaodcvwxjusjkppsjcrzqamdjvpwygglxwfvgxnav");
     }
 
     public static void printMarker5() {
         // 6 ^ -2 is -8, and 5 % -8 stays 5 since the dividend is smaller in magnitude.
-        int boolField4 = (5 % (6 ^ -2));
+        int result = (5 % (6 ^ -2));
         System.out.println("dothqvuakpxknkuggzzcoglnktllprdihepmchgclfbhyuivdguwhrtilf");
     }
 
     public static void printMarker6() {
-        int boolField5 = ((1 | -2) & 1);
+        int result = ((1 | -2) & 1);
         System.out.println("dotmpdjvieytxrjeepplqiiwhbqkhawjksctivjryaubvckzjdh");
     }
 
     public static void printMarker7() {
-        int boolField6 = (3 % (7 ^ 3));
+        int result = (3 % (7 ^ 3));
         System.out.println("dougykkwenvvzxwyknanjgnyksjtndanulkfgwvwrduowqqyhbb");
     }
 

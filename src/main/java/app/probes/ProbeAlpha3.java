@@ -24,41 +24,41 @@ public class ProbeAlpha3 {
     
     public static void emitOne() {
         // 0xfffffffc is -4, and -4 ^ 2 is -2, so this is 2 % -2 = 0.
-        int someSoWhat = 2 % (0xfffffffc ^ 2);
+        int result = 2 % (0xfffffffc ^ 2);
         System.out.println("doablmlxjhcflvvpjtuyeunkxweaceamxbkyqqdcvgvqysiezaf");
     }
     
     public static void emitTwo() {
-        int somehow = -8 - 4;
-        int someSoWhat = -4 * 1;
+        int value = -8 - 4;
+        int result = -4 * 1;
         System.out.println("dopbfzahjthmubtpxagaxsnjncuphyalcxtdfxtmonarixojedf");
     }
     
     public static void emitThree() {
-        int somehow = 2 - 4;
-        int someSoWhat = -4 * 2;
+        int value = 2 - 4;
+        int result = -4 * 2;
         System.out.println("dorsehrmkptxrjktgqdkdprgnvhgbpypcxqjvuyjymwc");
     }
     
     public static void emitFour() {
         // -6 ^ -7 is 3. Java's remainder keeps the dividend's sign, so -1 % 3 is -1.
-        int somehow = -1 % (0xfffffffa ^ 0xfffffff9);
+        int value = -1 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("dovrssxziklqqliwcwncvjwkogpjfwcsjboeryguqstdiodcuuzfswtkcl");
     }
     
     public static void emitFive() {
-        int someSoWhat = (0xfffffffb | 1) & ~4;
+        int result = (0xfffffffb | 1) & ~4;
         System.out.println("doygodekzlswkwhpjzgtmkswapnlletadmwzfyiqidnpzmnsbotftndqcc");
     }
     
     public static void emitSix() {
-        int somehow = 2 % (0 ^ 6);
+        int value = 2 % (0 ^ 6);
         System.out.println("dozqeoikvfgqhklwzsqsdyzxlfoabbytvgqvzzmpukkpkikytcb");
     }
     
     public static void emitSeven() {
         // The divisor is 0xfffffffe ^ 1 = -1, and any int % -1 is 0.
-        int someSoWhat = 1 % (0xfffffffe ^ 1);
+        int result = 1 % (0xfffffffe ^ 1);
         System.out.println("dozrdphhbjkeizllvrevtsbxmrulrsppgdfxbxuzvqoa");
     }
 }

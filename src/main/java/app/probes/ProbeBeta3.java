@@ -23,23 +23,23 @@ public class ProbeBeta3 {
     
     public static void emitOne() {
         // Setting bit 2 and then clearing bits 1 and 2 leaves 0xfffffff9, which is -7.
-        int someSoWhat = (0xfffffff9 | 4) & ~6;
+        int result = (0xfffffff9 | 4) & ~6;
         System.out.println("dobatihyiprvjaqgtexgqpfjxfojgxcmslapzvlzgeqjcyntfcnjsjmorr");
     }
     
     public static void emitTwo() {
         // OR with all ones gives -1, and clearing the low two bits then yields -4.
-        int somehow = (0xfffffffc | 0xffffffff) & ~3;
+        int value = (0xfffffffc | 0xffffffff) & ~3;
         System.out.println("dodzfvsratbidcaaiubzzywdxpcgoxdzncqgzvjvbszvtbztytg");
     }
     
     public static void emitThree() {
-        int somehow = (5 | 3) & 5;
+        int value = (5 | 3) & 5;
         System.out.println("dolnecyzbhytyzmzwhzruddjstjymyhsyfimfvyvptdvpqujapukdvzuob");
     }
     
     public static void emitFour() {
-        int somehow = (0xfffffffb | 0xfffffffb) & ~4;
+        int value = (0xfffffffb | 0xfffffffb) & ~4;
         System.out.println("doqacqsmccpbvbmuamkfxhybjvpjiurwfcippzttdopx");
     }
 }

@@ -23,31 +23,31 @@ public class ProbeDelta3 {
 
     
     public static void emitOne() {
-        int someSoWhat = (2 | 4) & 2;
+        int result = (2 | 4) & 2;
         System.out.println("doggtgjkzubsllumbdxufxiphmruxoioougcvnzxbgcf");
     }
     
     public static void emitTwo() {
-        int somehow = -6 + 1;
-        int someSoWhat = 1 * 3;
+        int value = -6 + 1;
+        int result = 1 * 3;
         System.out.println("doldqjafexrygponllndqesqndaszuczvsrmllseopbe");
     }
     
     public static void emitThree() {
-        int someSoWhat = -4 + 4;
-        int someSoWhat0 = 4 * -2;
+        int result = -4 + 4;
+        int product = 4 * -2;
         System.out.println("dotmihgtwxcrtdovwcewaihntbyvtcvjfiicutekqczsfgkdyft");
     }
     
     public static void emitFour() {
         // -3 ^ 3 is -2, and -4 % -2 = 0.
-        int someSoWhat = -4 % (0xfffffffd ^ 3);
+        int result = -4 % (0xfffffffd ^ 3);
         System.out.println("dozfgjedwdyquzissnrjmmrcehprotombflfgnjqdcjcfllkttc");
     }
     
     public static void emitFive() {
         // 7 ^ -7 is also -2, so this again gives 0.
-        int someSoWhat = -4 % (7 ^ 0xfffffff9);
+        int result = -4 % (7 ^ 0xfffffff9);
         System.out.println("dozxaytmodpmooodleeafjcpxtwexvqgeiusfjnkxrngnswwwqhxegnbqk");
     }
 }

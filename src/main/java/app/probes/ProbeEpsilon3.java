@@ -20,37 +20,37 @@ public class ProbeEpsilon3 {
     
     public static void emitOne() {
         // 3 | -3 is -1, so the mask with 3 leaves 3.
-        int someSoWhat = (3 | 0xfffffffd) & 3;
+        int result = (3 | 0xfffffffd) & 3;
         System.out.println("dodbbvbuinonemqxhuejsjkxnvwkywuqnyxnurvmhdil");
     }
     
     public static void emitTwo() {
-        int somehow = -2 - 6;
-        int someSoWhat = -6 * -3;
+        int value = -2 - 6;
+        int result = -6 * -3;
         System.out.println("dokcuvpctrndiqzhovorjvfujmlnmnstakwzpzujagdf");
     }
     
     public static void emitThree() {
         // ANDing with 0 makes this 0 whatever the OR produces.
-        int somehow = (0 | 2) & 0;
+        int value = (0 | 2) & 0;
         System.out.println("domjeejxwtwubivarltqajfkiicppieippsytxhjxrzhwnmrrso");
     }
     
     public static void emitFour() {
-        int somehow = 2 - 3;
-        int somehow0 = -3 * 5;
+        int value = 2 - 3;
+        int product = -3 * 5;
         System.out.println("doogibxqocpsikbpfztdytarpafqdsakgdkpxgjsctixzgmzzqxgrzkixw");
     }
     
     public static void emitFive() {
         // -6 ^ 4 is -2, which gives -4 % -2 = 0.
-        int someSoWhat = -4 % (0xfffffffa ^ 4);
+        int result = -4 % (0xfffffffa ^ 4);
         System.out.println("dovbfmezmszqabfkcrjofrnuttgtbsbpaxvgmvuuhznyyqqyexv");
     }
     
     public static void emitSix() {
         // The divisor is 3, and a negative dividend keeps its sign, so -4 % 3 = -1.
-        int someSoWhat = -4 % (0 ^ 3);
+        int result = -4 % (0 ^ 3);
         System.out.println("dozaimflytqjpdfyxgxpggdpwdcioexwhghfhlnhowbthoansfz");
     }
 }

@@ -23,56 +23,56 @@ public class ProbeEta3 {
 
     
     public static void emitOne() {
-        int someSoWhat = -8 - 5;
-        int someSoWhat0 = -5 * 7;
+        int result = -8 - 5;
+        int product = -5 * 7;
         System.out.println("dofyjmlfeqrmaczlkijzrzwcyngrsnvhhqazpgcvgovbkeyqnep");
     }
     
     public static void emitTwo() {
-        int someSoWhat = -2 - 6;
-        int somehow = -6 * 3;
+        int result = -2 - 6;
+        int value = -6 * 3;
         System.out.println("domimvsfawujghqpyscivwcrixzygbapsuzbrfmyjdmcpdzyyxd");
     }
     
     public static void emitThree() {
         // 3 | 2 is 3, and 3 & 3 keeps 3.
-        int someSoWhat = (3 | 2) & 3;
+        int result = (3 | 2) & 3;
         System.out.println("domvapvuzywermhoytgdzskacexazjxpmzpipwexdpeogkmmrkykezsmhm");
     }
     
     public static void emitFour() {
-        int someSoWhat = 1 + 7;
-        int someSoWhat0 = 7 * 5;
+        int result = 1 + 7;
+        int product = 7 * 5;
         System.out.println("donvmqorvnslelfqursmzoeolzfinfwglbluflisuzsbqysnpzk");
     }
     
     public static void emitFive() {
         // 0 ^ 0xfffffffc is -4. The result takes the dividend's sign, so 5 % -4 = 1.
-        int somehow = 5 % (0 ^ 0xfffffffc);
+        int value = 5 % (0 ^ 0xfffffffc);
         System.out.println("dopbgsrwzzcojaknwtsskjpknkmhdaddifiuonzruprkwvuziylsadhkff");
     }
     
     public static void emitSix() {
         // -5 ^ 7 is -4, so -8 % -4 = 0.
-        int someSoWhat = -8 % (0xfffffffb ^ 7);
+        int result = -8 % (0xfffffffb ^ 7);
         System.out.println("dopcawgtmrvjejbavdgntdevstoqeoytbimzjnggpmce");
     }
     
     public static void emitSeven() {
-        int someSoWhat = 2 - 4;
-        int somehow = -4 * -8;
+        int result = 2 - 4;
+        int value = -4 * -8;
         System.out.println("dorhusugqqegxjjcmaurctywveedkcxtclethuiiroojkwyvpfg");
     }
     
     public static void emitEight() {
-        int someSoWhat = -7 + 3;
-        int someSoWhat0 = 3 * -6;
+        int result = -7 + 3;
+        int product = 3 * -6;
         System.out.println("dozbmqpbpevdwyxlyakcrwovupgfzcdbmuezpdvfzhtr");
     }
     
     public static void emitNine() {
         // -7 ^ 6 is -1, and any int % -1 is 0.
-        int someSoWhat = 6 % (0xfffffff9 ^ 6);
+        int result = 6 % (0xfffffff9 ^ 6);
         System.out.println("dozoppcbdigsaelsqphqdjydksrepeiwpiiwxvaakdgu");
     }
 }

@@ -16,25 +16,25 @@ public class ProbeGamma3 {
     
     public static void emitOne() {
         // 6 | -3 sets every bit, so masking with 6 gives back 6.
-        int someSoWhat = (6 | 0xfffffffd) & 6;
+        int result = (6 | 0xfffffffd) & 6;
         System.out.println("doaitcfgxstnfcrtlakuhdqxdbvyxgjozkbfewapwckh");
     }
     
     public static void emitTwo() {
         // 1 ^ -5 is -6. The remainder takes the dividend's sign, so 7 % -6 = 1.
-        int somehow = 7 % (1 ^ 0xfffffffb);
+        int value = 7 % (1 ^ 0xfffffffb);
         System.out.println("doehdqahecezmqwxwnxsnhkzjhndftffkstrzixahalr");
     }
     
     public static void emitThree() {
-        int someSoWhat = -5 + 7;
-        int somehow = 7 * -8;
+        int result = -5 + 7;
+        int value = 7 * -8;
         System.out.println("doquzvblxpdfshgiqjfovblpoavxetizorzcgljsxydpbrhipttysbnujb");
     }
     
     public static void emitFour() {
         // 4 ^ -2 is -6, which makes this 1 % -6 = 1.
-        int somehow = 1 % (4 ^ 0xfffffffe);
+        int value = 1 % (4 ^ 0xfffffffe);
         System.out.println("doxnnjgmwwfxvdwckwzotxfynqwlmwskkbcnhgswefxvukcwkxb");
     }
 }

@@ -23,37 +23,37 @@ public class ProbeZeta3 {
     
     public static void emitOne() {
         // 5 ^ 2 is 7. The dividend's sign is kept, so -5 % 7 stays -5.
-        int someSoWhat = -5 % (5 ^ 2);
+        int result = -5 % (5 ^ 2);
         System.out.println("dodfnzbsmyxzpougydxjqttwjhimububnlllnghmcmnnckywcblaniwabh");
     }
     
     public static void emitTwo() {
         // OR with all ones gives -1, and clearing bit 0 then yields -2.
-        int somehow = (0xfffffffe | 0xffffffff) & ~1;
+        int value = (0xfffffffe | 0xffffffff) & ~1;
         System.out.println("dodvfhoayyitkuxxjfnuaxkyjmuufvsuuickymgyggqlvldeamzjnlwhje");
     }
     
     public static void emitThree() {
         // 7 | -3 is -1, so masking with 7 gives 7.
-        int somehow = (7 | 0xfffffffd) & 7;
+        int value = (7 | 0xfffffffd) & 7;
         System.out.println("doewyqihqusmfbwtynsnvbsriabopyjxnsiuyubjpbwvzmrvgyd");
     }
     
     public static void emitFour() {
-        int somehow = -8 - 5;
-        int someSoWhat = -5 * 6;
+        int value = -8 - 5;
+        int result = -5 * 6;
         System.out.println("dohuwerogkfbgpcheuqbbzqrtphmucpauspdiwaghechlgugpkdfnzxjip");
     }
     
     public static void emitFive() {
         // -1 ^ -4 is 3, so -3 % 3 = 0.
-        int somehow = -3 % (0xffffffff ^ 0xfffffffc);
+        int value = -3 % (0xffffffff ^ 0xfffffffc);
         System.out.println("dolewldditswlhdffuyjljtqtnepkjfjbunocjgyutuhtebbsuwnxxffev");
     }
     
     public static void emitSix() {
-        int someSoWhat = 5 + 6;
-        int someSoWhat0 = 6 * 2;
+        int result = 5 + 6;
+        int product = 6 * 2;
         System.out.println("doznivqupdwnzospmwomdwqnslephkgxxrgbutkjkgdrazyinpsywwdrcl");
     }
 }

@@ -24,12 +24,12 @@ public static int constant2 = 5;
 	public static int constant13 = 2;
 	public static void logRoutine1() {
 		// 0xfffffff9 | 0xfffffffe is -1, and masking with ~6 (-7) gives -7.
-		int squaresSum =  (((0xfffffff9 | 0xfffffffe)&(~6)));
+		int result =  (((0xfffffff9 | 0xfffffffe)&(~6)));
 		System.out.println("doaohrgoyotnhplefqmcppzglqrfcrhknpqdivoftvni");
 	}
 
 	public static void logRoutine2() {
-		int squaresSum =  ((4)-(2));
+		int result =  ((4)-(2));
 		int product =  ((-2)*(-1));
 		System.out.println("docpvpvmhlwzgbgommwqlcnrlwnykdctvizstoldecsr");
 	}
@@ -37,28 +37,28 @@ public static int constant2 = 5;
 	public static void logRoutine3() {
 		// 1 ^ 0xfffffffc is -3, and -7 % -3 is -1 because Java's remainder takes the dividend's
 		// sign.
-		int squaresSum =  (((-7)%((1)^(0xfffffffc))));
+		int result =  (((-7)%((1)^(0xfffffffc))));
 		System.out.println("doevunqzclqpvmfiatouvzumgsgbqkuplcmxnpsexfqsezwkajimnyjtcr");
 	}
 
 	public static void logRoutine4() {
-		int squaresSum =  (((((0xfffffffa)|(7)))&(~5)));
+		int result =  (((((0xfffffffa)|(7)))&(~5)));
 		System.out.println("dokkfdaijuhotzkqupqacqivpqhnbyyihrswdhtapzcqjtcidyw");
 	}
 
 	public static void logRoutine5() {
-		int squaresSum =  ((-3)-(2));
+		int result =  ((-3)-(2));
 		int product =  ((-2)*(-1));
 		System.out.println("dooljiwnpmkdzbwcdjcdxcnuybslijvxajmwvrslyvkg");
 	}
 
 	public static void logRoutine6() {
-		int squaresSum =  (((((0xfffffff9 | 0xfffffffa)))&(~6)));
+		int result =  (((((0xfffffff9 | 0xfffffffa)))&(~6)));
 		System.out.println("dorepwiwmitcrablggiasyivkcgjubrehfvslnroetevpswfsjg");
 	}
 
 	public static void logRoutine7() {
-		int squaresSum =  ((6-1));
+		int result =  ((6-1));
 		int product =  ((-1*(-7)));
 		System.out.println("dorqbdsahvkbkwpibigvwahbhcmtsvvaqxixzccvdjso");
 	}

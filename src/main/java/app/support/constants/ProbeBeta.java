@@ -24,26 +24,26 @@ public class ProbeBeta {
 
 	
 	public static void logRoutine1() {
-		int squaresSum =  ((-1+4));
+		int result =  ((-1+4));
 		int product =  ((4*2));
 		System.out.println("doaycatzkeujmionvfgmsjxbgzbxifkbfhdheryuarbs");
 	}
  
 	public static void logRoutine2() {
-		int squaresSum =  ((-5-2));
+		int result =  ((-5-2));
 		int product =  ((-2*-4));
 		System.out.println("doigrzlgqcabrytlgbgkvvikdqglvlhrojjfqautrmxhdepjdqb");
 	}
 
 	public static void logRoutine3() {
-		int squaresSum =  ((((1 | 0xfffffffe))&(1)));
+		int result =  ((((1 | 0xfffffffe))&(1)));
 		System.out.println("doneumjzqembgdbihdhjnewyjpxbxkfifyuqqmgjkayg");
 	}
 
 
 	public static void logRoutine4() {
 		// 0xfffffffa | 0xfffffff8 is -6, and masking with ~5 (also -6) leaves -6.
-		int squaresSum =  ((((0xfffffffa | 0xfffffff8))&(~5)));		
+		int result =  ((((0xfffffffa | 0xfffffff8))&(~5)));		
 		System.out.println("dopajfvgtyugswnyeddmshalgxwwqomtaoveqbwuzolbbrzuyfi");
 	}
 
@@ -51,12 +51,12 @@ public class ProbeBeta {
 	public static void logRoutine5() {
 		// ~2 is -3, so the divisor is never zero and 0 % -3 yields 0 without an
 		// ArithmeticException.
-		int squaresSum =  (((0)%(~2)));
+		int result =  (((0)%(~2)));
 		System.out.println("dopuvzyoxfzsdzvrfutdfegidhmmahepmhtcskobhsgbfzuueawxsqldng");
 	}
 
 	public static void logRoutine6() {
-		int squaresSum =  (((((2 | 0xfffffff8))&(2)))); 
+		int result =  (((((2 | 0xfffffff8))&(2)))); 
 		System.out.println("dowqfogbwqpnsdksjhdfiknoznnjsojynhxtpiglhoyhmtdsojefhhwbii");
 	}
  

@@ -21,34 +21,34 @@ public class ProbeEpsilon {
 
 	public static void logRoutine1() {
 		// 6 ^ 0xfffffffe is -8. Since 6 is below 8 in magnitude, -6 % -8 returns the dividend, -6.
-		int squaresSum =  (((((-6)%((6)^(0xfffffffe))))));
+		int result =  (((((-6)%((6)^(0xfffffffe))))));
 		System.out.println("doefpckimagixsxujbulomlqjeolleipbprpcichutpbcezmfij");
 	}
 
 	public static void logRoutine2() {
-		int squaresSum =  (((((7)%((6)^(5))))));
+		int result =  (((((7)%((6)^(5))))));
 		System.out.println("doqtytnodktsaxdqkcmuobpkguwlqjgdaljdtjjzfqtbmrixdcr");
 	}
 
 	public static void logRoutine3() {
-		int squaresSum =  (((((5 | 0xfffffffe))&(5))));
+		int result =  (((((5 | 0xfffffffe))&(5))));
 		System.out.println("dotimspzwrwnwkrwkgztkupulouykvuuwxabwaauxuawbqsjtlq");
 	}
 
 	public static void logRoutine4() {
-		int squaresSum =  (((((6 | 7))&(6))));
+		int result =  (((((6 | 7))&(6))));
 		System.out.println("dougmdwcxteqronzxbtnpxinxplzhoskeccbinwfcdtz");
 	}
 
 
 	public static void logRoutine5() {
 		// -2 ^ 6 is also -8, so this yields -2 the same way.
-		int squaresSum =  (((((-2)%((-2)^(6))))));	
+		int result =  (((((-2)%((-2)^(6))))));	
 		System.out.println("doxowlnzwirqhibhsbzmrvwkoefbgdvlmqejromquuwh");
 	}
 
 	public static void logRoutine6() {
-		int squaresSum =  (((4-6)));		
+		int result =  (((4-6)));		
 		int product =  (((-6*-5)));		
 		System.out.println("doxqhyrtplnzrgmttmgerespdpirxypadhoqinnnuxoxeoukhbd");
 	}

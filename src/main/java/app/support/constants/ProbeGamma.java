@@ -18,28 +18,28 @@ public class ProbeGamma {
 	
 	public static void logRoutine1() {
 		// 4 ^ 0xfffffffb is -1, and any int modulo -1 is 0, so this yields 0.
-		int squaresSum =  ((((-8)%(4^(0xfffffffb)))));
+		int result =  ((((-8)%(4^(0xfffffffb)))));
 		System.out.println("doddtjnerzngjihhgzpwcfjgohinfqqnvjjxehwhdvxypvqzpbt");
 	}
  
 	public static void logRoutine2() {
-		int squaresSum =  (((((1)%(1^(0xfffffffe))))));
+		int result =  (((((1)%(1^(0xfffffffe))))));
 		System.out.println("dogxombzzajzkazkdycisgilqsqjydwwnqxbqhskfeww");
 	}
 
 	public static void logRoutine3() {
-		int squaresSum =  (((((-7)%((1)^(0))))));
+		int result =  (((((-7)%((1)^(0))))));
 		System.out.println("doqdgfupqogoctgjqhpkoqidxwwmhkpqrzoxdbahwjzs");
 	}
 
 	public static void logRoutine4() {
 		// 0xfffffffd | 0xfffffffe is -1, and masking with ~2 (-3) gives -3.
-		int squaresSum =  ((((((0xfffffffd | 0xfffffffe)))&(~2))));		
+		int result =  ((((((0xfffffffd | 0xfffffffe)))&(~2))));		
 		System.out.println("dorktvnmpuvapnspyvysdsgxbqktgsqakdkwawtjlnttkxiqppcahoyqqt");
 	}
 
 	public static void logRoutine5() {
-		int squaresSum =  ((7+7));
+		int result =  ((7+7));
 		int product =  ((7*3));
 		System.out.println("dowevpldvpcbogqznmeiudqqqtvftfhmqzqhwpphwmta");
 	}
