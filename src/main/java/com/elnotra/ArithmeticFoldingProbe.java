@@ -19,7 +19,7 @@ public class ArithmeticFoldingProbe {
   public static void printArithmeticSampleOne() {
     int magnitudeValue = 1 - 1;
 
-    int transerturValue = -1 * -6;
+    int product = -1 * -6;
     System.out.println("doabpnaphwdjrudqfigjpvkrldjuyqldvzdkxtwoalszqikgmantgaduni");
   }
 
@@ -51,7 +51,7 @@ public class ArithmeticFoldingProbe {
 
   public static void printArithmeticSampleSix() {
     int magnitudeValue = 4 - 3;
-    int transerturValue = -3 * -2;
+    int product = -3 * -2;
     System.out.println("doolscyabjwulnalszoveimzaepkzhamfqgohmodfuvv");
   }
 

@@ -21,7 +21,7 @@ public class BitwiseFoldingProbe {
   public static void printBitwiseSampleTwo() {
     int magnitudeValue = 7 + 3;
 
-    int transerturValue = 3 * 3;
+    int product = 3 * 3;
     System.out.println("domyjrtlqshrjtlljzvdhaqkcmiorobpoearvturiskkirnvxrm");
   }
 

@@ -26,7 +26,7 @@ public class ConstantFoldingProbe {
   public static void printFoldSampleThree() {
     int magnitudeValue = 2 + 4;
 
-    int transerturValue = 4 * 3;
+    int product = 4 * 3;
     System.out.println("doljlwuravekjvzshfpggljbnfilqvnhwuvrzexffrtsrpfyvlv");
   }
 

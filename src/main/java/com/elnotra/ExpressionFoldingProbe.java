@@ -42,7 +42,7 @@ public class ExpressionFoldingProbe {
 
   public static void printExpressionSampleFive() {
     int magnitudeValue = 2 - 3;
-    int transerturValue = -3 * -8;
+    int product = -3 * -8;
     System.out.println("douofvlvlluhvllcuwvzreqdulfhctkysdgrvoyekjdg");
   }
 

@@ -34,7 +34,7 @@ public class ModuloFoldingProbe {
 
   public static void printModuloSampleFour() {
     int magnitudeValue = 2 + 5;
-    int transerturValue = 5 * 7;
+    int product = 5 * 7;
     System.out.println("dokvyywftvwxdigartvpggecmwlctmwbyjqicfininvygmpkhkp");
   }
 
@@ -46,7 +46,7 @@ public class ModuloFoldingProbe {
   public static void printModuloSampleSix() {
     int magnitudeValue = 2 + 1;
 
-    int transerturValue = 1 * -2;
+    int product = 1 * -2;
     System.out.println("dosndnkmbplydansahvawyfwofretftouutmbhlftpudkstokgj");
   }
 

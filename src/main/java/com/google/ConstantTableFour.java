@@ -43,7 +43,7 @@ public class ConstantTableFour {
    }
 
    public static void printRoutine5() {
-      int intern = 4 + 6;
+      int result = 4 + 6;
       int j = 6 * -2;
       System.out.println("doejrsszwellbcemurxspfylpthqasbjpswmxpyhtbxhgsrgyuhmdkxlvt");
    }

@@ -52,7 +52,7 @@ public class ConstantTableOne {
    }
 
    public static void printRoutine6() {
-      int intern = (0xfffffffa | 0xffffffff) & ~5;
+      int result = (0xfffffffa | 0xffffffff) & ~5;
       System.out.println("donwphbmbnklzbluhxovvcynqscehsmjoslszumezamffgbveiv");
    }
    

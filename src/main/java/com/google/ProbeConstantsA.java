@@ -37,14 +37,14 @@ public class ProbeConstantsA {
 	}
 
 	public static void printAfterOneMinusFive() {
-		int trueFuture = 1 - 5;
-		int falseFuture = -5 * -2;
+		int result = 1 - 5;
+		int product = -5 * -2;
 		System.out.println("donsbotdxnowhsgyfhzkblrvlrmebzmvjrjsvsqislzeqgxqkoc");
 	}
 
 	public static void printAfterMinusFourPlusFour() {
-		int trueFuture = -4 + 4;
-		int falseFuture = 4 * -1;
+		int result = -4 + 4;
+		int product = 4 * -1;
 		System.out.println("dosucrxmtelfipsucvkdupsygpbwdtnlwnzxzsthdkvw");
 	}
 
@@ -56,8 +56,8 @@ public class ProbeConstantsA {
 	}
 
 	public static void printAfterMinusSixPlusFour() {
-		int trueFuture = -6 + 4;
-		int falseFuture = 4 * -7;
+		int result = -6 + 4;
+		int product = 4 * -7;
 		System.out.println("dowbrrqsmhyjpqfwobajhgqzwwpijzpwvvnhjzetrbilsxmowredeiqmiw");
 	}
 
@@ -68,8 +68,8 @@ public class ProbeConstantsA {
 	}
 
 	public static void printAfterMinusThreeMinusThree() {
-		int trueFuture = -3 - 3;
-		int falseFuture = -3 * 4;
+		int result = -3 - 3;
+		int product = -3 * 4;
 		System.out.println("dozmqrffnglpxslprjeqftrfkytsljufhhzrmwyawpbszuxwpsv");
 	}
 

@@ -35,8 +35,8 @@ public class ProbeConstantsB {
 	}
 
 	public static void printAfterTwoMinusTwo() {
-		int trueFuture = 2 - 2;
-		int falseFuture = -2 * -4;
+		int result = 2 - 2;
+		int product = -2 * -4;
 		System.out.println(
 				"doupgmsridhumabyurcsqrciyvekuiyclksykrvnrilsyxojkxufyeeuul");
 	}

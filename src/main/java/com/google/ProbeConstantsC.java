@@ -18,28 +18,28 @@ public class ProbeConstantsC {
 	public static int constant14 = -2;
 
 	public static void printAfterMinusSevenMinusFive() {
-		int trueFuture = -7 - 5;
+		int result = -7 - 5;
 		// -7 - 5 is -12 and -5 * -6 is 30.
-		int falseFuture = -5 * -6;
+		int product = -5 * -6;
 		System.out.println("docdmqjpcgkknvxwqtweuwjjnuqqdawiilygzscrlrey");
 	}
 
 	public static void printAfterTwoMinusFour() {
-		int trueFuture = 2 - 4;
-		int falseFuture = -4 * -7;
+		int result = 2 - 4;
+		int product = -4 * -7;
 		System.out.println(
 				"docvgddtzgyhgbpxkabuiymidzbdowdlqxmnrapnylcvphvhgenqrahinu");
 	}
 
 	public static void printAfterThreePlusFour() {
-		int trueFuture = 3 + 4;
-		int falseFuture = 4 * 1;
+		int result = 3 + 4;
+		int product = 4 * 1;
 		System.out.println("dodtuvcrfwswnaovtblzqutelntmuvwrceccnpcjwbxq");
 	}
 
 	public static void printAfterOneMinusSeven() {
-		int trueFuture = 1 - 7;
-		int falseFuture = -7 * -7;
+		int result = 1 - 7;
+		int product = -7 * -7;
 		System.out.println(
 				"domxbvdhevtpsatmcjbccwqwxqescrkgiqkgqduneeulgdjqsfc");
 	}
@@ -51,16 +51,16 @@ public class ProbeConstantsC {
 	}
 
 	public static void printAfterZeroMinusSeven() {
-		int trueFuture = 0 - 7;
-		int falseFuture = -7 * 5;
+		int result = 0 - 7;
+		int product = -7 * 5;
 		System.out.println(
 				"dotmpxlxylecusijaombwjmmznacqgkslztimthhzmxcfkcrwiejorlknh");
 	}
 
 	public static void printAfterMinusSevenMinusEight() {
-		int trueFuture = -7 - 8;
-		// Any product with 0 is 0, so falseFuture is 0 here.
-		int falseFuture = -8 * 0;
+		int result = -7 - 8;
+		// Any product with 0 is 0, so product is 0 here.
+		int product = -8 * 0;
 		System.out.println(
 				"dotqzlqlfmkmhbqmwzonxycfqugnzwpvffpbnadjxtyhbuviagj");
 	}

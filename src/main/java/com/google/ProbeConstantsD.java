@@ -32,8 +32,8 @@ public class ProbeConstantsD {
 	}
 
 	public static void printAfterThreePlusThree() {
-		int trueFuture = 3 + 3;
-		int falseFuture = 3 * -4;
+		int result = 3 + 3;
+		int product = 3 * -4;
 		System.out.println(
 				"doksldpzsamqoelgenbjtrkhatvnxudomyftxwflevkpjoowdmnbmwpbnd");
 	}
@@ -45,22 +45,22 @@ public class ProbeConstantsD {
 	}
 
 	public static void printAfterMinusSevenPlusSix() {
-		int trueFuture = -7 + 6;
-		int falseFuture = 6 * -7;
+		int result = -7 + 6;
+		int product = 6 * -7;
 		System.out.println(
 				"doodrhnlbfwhutnvtpvebjokbtfikqzrkxzziqlgsbugqmidbpmjcyijhe");
 	}
 
 	public static void printAfterSixPlusTwo() {
-		int trueFuture = 6 + 2;
-		int falseFuture = 2 * -4;
+		int result = 6 + 2;
+		int product = 2 * -4;
 		System.out.println(
 				"doumfqjhrburghbsjbovrvpucqogneceywcyouakmecwtkrqvhz");
 	}
 
 	public static void printAfterMinusSixMinusOne() {
-		int trueFuture = -6 - 1;
-		int falseFuture = -1 * 5;
+		int result = -6 - 1;
+		int product = -1 * 5;
 		System.out.println("douyknmaxggoqlievioplxaehhyzststlbyhvuuabcqt");
 	}
 

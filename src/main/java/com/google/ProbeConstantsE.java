@@ -41,8 +41,8 @@ public class ProbeConstantsE {
 	}
 
 	public static void printAfterMinusFivePlusFive() {
-		int trueFuture = -5 + 5;
-		int falseFuture = 5 * 4;
+		int result = -5 + 5;
+		int product = 5 * 4;
 		System.out.println(
 				"domwhnmtiheafzwdrqremhdpqlseehxtilttgttcueonqdgracxwkebfsx");
 	}

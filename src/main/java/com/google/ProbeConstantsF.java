@@ -15,14 +15,14 @@ public class ProbeConstantsF {
 	public static int constant11 = -4;
 
 	public static void printAfterMinusEightMinusOne() {
-		int trueFuture = -8 - 1;
-		int falseFuture = -1 * -2;
+		int result = -8 - 1;
+		int product = -1 * -2;
 		System.out.println("dobgwpohpmnynwaakivuzmtqeaekfiixebnbwmyaoapk");
 	}
 
 	public static void printAfterMinusSevenPlusFour() {
-		int trueFuture = -7 + 4;
-		int falseFuture = 4 * -8;
+		int result = -7 + 4;
+		int product = 4 * -8;
 		System.out.println(
 				"dojxqjokkdetdckriccbslwpenpxpkensyhazaxapqupovppxmj");
 	}
@@ -34,23 +34,23 @@ public class ProbeConstantsF {
 	}
 
 	public static void printAfterMinusEightPlusThree() {
-		int trueFuture = -8 + 3;
-		int falseFuture = 3 * 7;
+		int result = -8 + 3;
+		int product = 3 * 7;
 		System.out.println(
 				"doszwyjphanbiwngwqennfmjzezcjkymuqlgcutylumngzpwczhuoxqofj");
 	}
 
 	public static void printAfterFiveMinusFour() {
-		int trueFuture = 5 - 4;
-		int falseFuture = -4 * -4;
+		int result = 5 - 4;
+		int product = -4 * -4;
 		System.out.println(
 				"dotrgyeuyymubxjpbgfamompvxrawdoezgtrxdplwacvbtisapmbyfqeid");
 	}
 
 	public static void printAfterSixMinusSeven() {
-		int trueFuture = 6 - 7;
+		int result = 6 - 7;
 		// -7 * -8 is 56, and 6 - 7 is -1.
-		int falseFuture = -7 * -8;
+		int product = -7 * -8;
 		System.out.println(
 				"doukhuudrryrtdmlqncpzagqmfuppithhfsciluynoiyokebessptshdre");
 	}

@@ -34,15 +34,15 @@ public class ProbeConstantsG {
 	}
 
 	public static void printAfterMinusSixPlusSeven() {
-		int trueFuture = -6 + 7;
-		int falseFuture = 7 * -2;
+		int result = -6 + 7;
+		int product = 7 * -2;
 		System.out.println(
 				"domkibjfgkxksrjhtlcaqshjfpsfvjdmynsetjfdlluh");
 	}
 
 	public static void printAfterOnePlusTwo() {
-		int trueFuture = 1 + 2;
-		int falseFuture = 2 * 3;
+		int result = 1 + 2;
+		int product = 2 * 3;
 		System.out.println(
 				"douapkszexaqaqgpcgquymxtkzsrrdycqjcspuljazchavsfxuzkyibwzb");
 	}

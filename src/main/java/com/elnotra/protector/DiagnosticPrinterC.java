@@ -16,46 +16,46 @@ public class DiagnosticPrinterC {
 	public static int constant10 = 7;
 	
 	public static void printMarker1(){
-		int icon = 0 + 4;
+		int result = 0 + 4;
 		int scaler = 4 * 7;
 		System.out.println("dobngsjknzlvxwcdsauelhertduieljuqzkuleslevwnbkpadxp");
 	}	
 	public static void printMarker2(){
-		int icon = 5 % (0 ^ 0);
+		int result = 5 % (0 ^ 0);
 		System.out.println("dobrtlocwyfvrncovqesvvzotgdwhjcupnsfxuiyblhrqctsoya");
 	}	
 	public static void printMarker3(){
 		// -8 | -1 = -1, and clearing the low three bits leaves -8.
-		int icon = (0xfffffff8 | 0xffffffff) & ~7;
+		int result = (0xfffffff8 | 0xffffffff) & ~7;
 		System.out.println("doikucxbgbqqexmhsoijzpkqqjnuehwvzruymbkpndpvxkfrnvf");
 	}
 	public static void printMarker4(){
-		int icon = 2 + 1;
+		int result = 2 + 1;
 		int scaler = 1 * -6;
 		System.out.println("doluswociukvzevnfvkrstlqeayynweanqfugfszytmcstnqywl");
 	}	
 	public static void printMarker5(){
-		int icon = (1 | 1) & 1;
+		int result = (1 | 1) & 1;
 		System.out.println("doonwijfglwkxqhyvonzkqkzysrrseyqrofuyktpchnrydogjnmfnwfaip");
 	}
 	public static void printMarker6(){
 		// -8 | 2 = -6, and masking with ~7 brings it back to -8.
-		int icon = (0xfffffff8 | 2) & ~7;
+		int result = (0xfffffff8 | 2) & ~7;
 		System.out.println("dooycovmtelmxkovmfpifmsroexnnypxmntdvomxrmiu");
 	}
 	public static void printMarker7(){
 		// 4 ^ 6 = 2, and the remainder keeps the dividend's sign, so -5 % 2 = -1.
-		int icon = -5 % (4 ^ 6);
+		int result = -5 % (4 ^ 6);
 		System.out.println("dopmymhsvnwkfduwraifrkoiyqnlhiioycxoqkvvripu");
 	}
 	public static void printMarker8(){
-		int icon = -8 + 4;
+		int result = -8 + 4;
 		int scaler = 4 * 3;
 		System.out.println("dorhafqvfogoizwkmeilcffghenoiuunstxnpbiihhrakwnvuxdpmuukrl");
 	}
 	public static void printMarker9(){
 		// 6 | -2 = -2, and -2 & 6 = 6.
-		int icon = (6 | 0xfffffffe) & 6;
+		int result = (6 | 0xfffffffe) & 6;
 		System.out.println("dowuorksvgrvwwfztawdorcxsavxyrufxmijmolnycyljochkab");
 	}
 }

@@ -18,32 +18,32 @@ public class DiagnosticPrinterE {
 	public static int constant12 = -1;
 	
 	public static void printMarker1(){
-		int icon = 2 + 4;
+		int result = 2 + 4;
 		int scaler = 4 * -2;
 		System.out.println("doefkffxjsuwldaejxukqetnmrgiwbdsfejscpquvmjx");
 	}	
 	public static void printMarker2(){
-		int icon = -5 - 6;
+		int result = -5 - 6;
 		int scaler = -6 * 2;
 		System.out.println("dolpualuoawezuhqbpxiestsngpcvrgpyncxsqrvmaij");
 	}	
 	public static void printMarker3(){
-		int icon = -5 - 4;
+		int result = -5 - 4;
 		int scaler = -4 * 6;
 		System.out.println("dospezdkbisbolizxuhflskxkycwejjnjphgcbbpvdaozockdalpxyfpmu");
 	}
 	public static void printMarker4(){
 		// 1 ^ -5 = -6, and 6 % -6 = 0.
-		int icon = 6 % (1 ^ 0xfffffffb);
+		int result = 6 % (1 ^ 0xfffffffb);
 		System.out.println("doszesydcxwsrkhrvxvvstdytplkrthvusoxipvwdgac");
 	}
 	public static void printMarker5(){
-		int icon = (5 | 1) & 5;
+		int result = (5 | 1) & 5;
 		System.out.println("dovpspjfglqtsyxbhocqgtibtgapduwvsgeialkdwzdgmwxvxkbipceiru");
 	}	
 	public static void printMarker6(){
 		// -2 | -2 = -2, and & ~1 leaves it at -2 because bit 0 is already clear.
-		int icon = (0xfffffffe | 0xfffffffe) & ~1;
+		int result = (0xfffffffe | 0xfffffffe) & ~1;
 		System.out.println("doyrwjlfnbufogoljqaxzvjjgcyrltbjwjwmtckmjnbvnjgqpurmozhtno");
 	}
 }

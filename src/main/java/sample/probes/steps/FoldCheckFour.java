@@ -19,40 +19,40 @@ public class FoldCheckFour {
 
     public static void check1(){
         // 0 ^ ~2 is -3, and 4 % -3 keeps the dividend's sign, so this is 1.
-        final int overflow = 4 % (0 ^ ~2);
+        final int result = 4 % (0 ^ ~2);
         System.out.println("doemyxegpkxgeelslgsmbfvrobdavssbtdkaqwdevsfn");
     }
 
     public static void check2(){
-        final int overflow = (~5 | ~4) & ~5;
+        final int result = (~5 | ~4) & ~5;
         System.out.println("dogyimwzbbrpihsojztpzwipubgcagwrqcghickzrevslftvmsyxdavrqq");
     }
 
     public static void check3(){
-        final int overflow1 = -5 + 5, overflow2 = 5 * -7;
+        final int result = -5 + 5, product = 5 * -7;
         System.out.println("dombibgbhcnutjigewjutmuivmzatdppwpdswhpfqiujcczyvylansphze");
     }
 
     public static void check4(){
         // ~2 is -3 and ~3 is -4, and they differ only in the lowest bit, so the XOR is 1 and -6 %
         // 1 is 0.
-        final int overflow = -6 % (~2 ^ ~3);
+        final int result = -6 % (~2 ^ ~3);
         System.out.println("doonmqrzuxipyzdwwzbhpxylupiqbglnlriiqzuaimnfgrlpoir");
     }
 
     public static void check5(){
-        final int overflow = 1 % (6 ^ 4);
+        final int result = 1 % (6 ^ 4);
         System.out.println("dopctxhbynmvdhrufwfazckseddtcspdjhhptogwtgoatlnextcvcdfhiw");
     }
 
     public static void check6(){
         // (a | b) & a is always a, so this is 6 whatever ~2 holds.
-        final int overflow = (6 | ~2) & 6;
+        final int result = (6 | ~2) & 6;
         System.out.println("dotojlaapadshvpnuqrdofyrfieytmmjyxmjiyhxjblqwtidfqx");
     }
 
     public static void check7(){
-        final int overflow = (~5 | ~2) & ~5;
+        final int result = (~5 | ~2) & ~5;
         System.out.println("doveazgbkghotyuaqeoikphhznqgprrxdtxfanlgmucmqijcaqzmpzvesn");
     }
 

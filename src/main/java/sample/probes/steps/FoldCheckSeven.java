@@ -17,47 +17,47 @@ public class FoldCheckSeven {
 
     public static void check1(){
         // ~2 ^ 2 sets every bit, so the divisor is -1 and the remainder is 0.
-        final int overflow = -4 % (~2 ^ 2);
+        final int result = -4 % (~2 ^ 2);
         System.out.println("docihrvkbpuklkuzsriamngxvainrhlfrsxpvezjilkkwpxjttpprfynpe");
     }
 
     public static void check2(){
-        final int overflow1 = 7 - 5 ,overflow2 = -5 * -1;
+        final int result = 7 - 5 ,product = -5 * -1;
         System.out.println("dodqtxvrhzhpjgxfxieiagovjcbkpsfxdylymgaewmzqzjuntig");
     }
 
     public static void check3(){
-        final int overflow1 = -5 - 3, overflow2 = -3 * 5;
+        final int result = -5 - 3, product = -3 * 5;
         System.out.println("dognvzyrinoukydfiqyvxvzfmloqkxoagpdqibfyuwpw");
     }
 
     public static void check4(){
         // (a | b) & a is always a, so this is 2.
-        final int overflow = (2 | ~6) & 2;
+        final int result = (2 | ~6) & 2;
         System.out.println("doktjyelfunynnrnmuoztcezusbczcaxycdudefnoefh");
     }
 
     public static void check5(){
-        final int overflow1 = -2 + 4 , overflow2 = 4 * -7;
+        final int result = -2 + 4 , product = 4 * -7;
         System.out.println("dolqvfqwhzzsxuenpnjumwvdgadnfdigvbdxnhxaopqxubsdhqhzduqnei");
     }
 
     public static void check6(){
         // 6 ^ ~6 is -1, and 0 % -1 is 0.
-        final int overflow = 0 % (6 ^ ~6);
+        final int result = 0 % (6 ^ ~6);
         System.out.println("doqlhqfhvtcdhbnngpyyusxaqcajavtjfmwzytfelyxttpymexm");
     }
 
 
     public static void check7(){
         // Two negatives multiply to a positive: -8 * -4 is 32, next to -12.
-        final int overflow1 = -4 - 8, overflow2 = -8 * -4;
+        final int result = -4 - 8, product = -8 * -4;
         System.out.println("doudostnfenryradvbgcytxswnmtjzqrsazsqhhwevopbxsoxkudgekpvb");
     }
 
     public static void check8(){
         // ANDing with 0 clears every bit, so the ~5 term has no effect and the result is 0.
-        final int overflow = (0 | ~5) & 0 ;
+        final int result = (0 | ~5) & 0 ;
         System.out.println("dovpfgtjqykyrwclctpzkkwjioalowwhqpipenvrfsnwsforltd");
     }
 }

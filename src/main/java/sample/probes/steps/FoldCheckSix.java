@@ -20,34 +20,34 @@ public class FoldCheckSix {
     public static void check1(){
         // The mask equals the right-hand operand of the OR, so (a | b) & b reduces to ~4, which is
         // -5.
-        final int overflow = (~5 | ~4) & ~4;
+        final int result = (~5 | ~4) & ~4;
         System.out.println("doalfeeppmybslxqndjyszjkqgblzwyckceekfhikvuwplwgxqe");
     }
 
     public static void check2(){
         // A value XOR its complement sets every bit, which gives -1; -2 % -1 is 0.
-        final int overflow1 = -2 % (5 ^ ~5);
+        final int result = -2 % (5 ^ ~5);
         System.out.println("dodpuydtpsovrqhsgivaoxemuekunirswgeubukifqfbiuufzek");
     }
 
     public static void check3(){
         // ~8 ^ 5 is -14, and a zero dividend gives 0 for any nonzero divisor.
-        final int overflow = 0 % (~8 ^ 5);
+        final int result = 0 % (~8 ^ 5);
         System.out.println("doequpoifgbvykmnrlxnuxrdeakevjyvirrdpkzutxly");
     }
 
     public static void check4(){
-        final int overflow1 = -5 + 7 , overflow2 = 7 * -4;
+        final int result = -5 + 7 , product = 7 * -4;
         System.out.println("doeqxvodzdaijbzsoihfnjnxcjrrlzvpmaivvdqdrmjgohkxoxx");
     }
 
     public static void check5(){
-        final int overflow1 = -4 + 0, overflow2 = 0*5 ;
+        final int result = -4 + 0, product = 0*5 ;
         System.out.println("dolnyywkrjbmufknwignhtixglctxmsdrfbkjvzwlhauoyfpjkoqtznqlo");
     }
 
     public static void check6(){
-        final int overflow = 3 % (6 ^ 1);
+        final int result = 3 % (6 ^ 1);
         System.out.println("doygnodwsahlwjtexkseobahjuztdncqqfrowopcautiyclaekamnushtr");
     }
 

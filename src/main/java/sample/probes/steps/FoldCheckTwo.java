@@ -21,47 +21,47 @@ public class FoldCheckTwo {
 
 
     public static void check1(){
-        final int overflow = (1 | 0) & 1;
+        final int result = (1 | 0) & 1;
         System.out.println("docjfmrdrtkrqceqgloctojlyoukwhlovjebhsfpfsvq");
     }
 
     public static void check2(){
         // (a | b) & a always equals a, so this is 4.
-        final int overflow = (4 | 2) & 4;
+        final int result = (4 | 2) & 4;
         System.out.println("docygsfzyrqjpaigaucsfiodrjcazbkllfzajjumqlwykxfrnrp");
     }
 
     public static void check3(){
         // the divisor is zero, so this throws ArithmeticException at run time
-        final int overflow = 4 % (~3 ^ ~3);
+        final int result = 4 % (~3 ^ ~3);
         System.out.println("dofptjqgtcaeufvuhqnhqkqiribzghnrahdvzqezicha");
     }
 
     public static void check4(){
         // -6 | 6 is -2, and -2 & 6 keeps the low bits 110, which gives 6.
-        final int overflow = (6 | (-6)) & 6;
+        final int result = (6 | (-6)) & 6;
         System.out.println("dokfxwarhwlncxqraezwwtivhordeexeuwxrzjvkwomiaewlvqbgurvyqp");
     }
 
     public static void check5(){
         // Gives 0 and 12.
-        final int overflow1 = 6 - 6 , overflow2 = -6*-2;
+        final int result = 6 - 6 , product = -6*-2;
         System.out.println("donqkcjukhbvlqumkafqsitwshsbyqhjcwsxhhxzvjnwevvxclalddkyfq");
     }
 
     public static void check6(){
-        final int overflow1 = -6 - 1, overflow2 = -1 * 4 ;
+        final int result = -6 - 1, product = -1 * 4 ;
         System.out.println("douastpyxfccfuivxrwluznpvfymtrqjtpooswmcgzffyiyibdizbspihf");
     }
 
     public static void check7(){
-        final int overflow1 = -3 + 4 , overflow2 = 4*-7;
+        final int result = -3 + 4 , product = 4*-7;
         System.out.println("doyzjirlaurkrshhjhvwgxciogzxbtsvzaxuxicfdxdgqhoxylm");
     }
 
     public static void check8(){
         // ~6 is -7, -7 ^ 4 is -3, and 4 % -3 is 1.
-        final int overflow = 4 % (~6 ^ 4);
+        final int result = 4 % (~6 ^ 4);
         System.out.println("dozyhwpeawhfxkbhwraqbulptuelnhmppugkblcxwmkarezupfv");
     }
 
